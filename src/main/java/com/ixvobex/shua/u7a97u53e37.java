@@ -2,8 +2,8 @@
  * Builds and runs a color-picker screen. The constructor calls $define, which creates a title bar,
  * an immersion component and thirteen buttons sized as fractions of the screen. It then registers
  * their events and fires each component's 创建完毕. Each time the window is switched to, 窗口7$切换完毕
- * applies the shared CommonModule.主题颜色 to the title bar and immersion component and paints every
- * button its own fixed color. Clicking a button stores that button's color in CommonModule.主题颜色,
+ * applies the shared u516cu7528u6a21u5757.主题颜色 to the title bar and immersion component and paints every
+ * button its own fixed color. Clicking a button stores that button's color in u516cu7528u6a21u5757.主题颜色,
  * applies it at once and saves it under "ixvobex999". The back key and the title bar's back action
  * both switch to the window read as "窗口1".
  */
@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * here means changing the matching strings in $define too.
  */
 @SimpleObject
-public class ThemeWindow extends u7a97u53e3Impl {
+public class u7a97u53e37 extends u7a97u53e3Impl {
     /**
      * Static, so there is one slot for the class, not one per instance. $define points it at this
      * instance before any component is built, because every component constructor takes 窗口7 as its
@@ -127,13 +127,13 @@ public class ThemeWindow extends u7a97u53e3Impl {
 
     /**
      * Runs on every switch to this window, not once at creation. A color written to
-     * CommonModule.主题颜色 elsewhere is therefore applied whenever the user comes back here.
+     * u516cu7528u6a21u5757.主题颜色 elsewhere is therefore applied whenever the user comes back here.
      */
     public void 窗口7$切换完毕() {
         // The immersion component and the title bar read the same shared value, so both always
         // show one color after a switch.
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
         this.清明_标题栏1.设置标题文本("主题变色");
         // Repaints the buttons on every switch. Their colors are fixed and never depend on 主题颜色.
         主题颜色操作();
@@ -180,89 +180,89 @@ public class ThemeWindow extends u7a97u53e3Impl {
      * setting all get the new value. 按钮2 to 按钮13 repeat these four steps with their own constants.
      */
     public void 按钮1$被单击() {
-        CommonModule.主题颜色 = -2874848;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
+        u516cu7528u6a21u5757.主题颜色 = -2874848;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
         // Stores the color as an IntegerVariant under "ixvobex999". All thirteen handlers write
         // this one key, so each click overwrites the last saved choice.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮2$被单击() {
-        CommonModule.主题颜色 = -833482;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -833482;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮3$被单击() {
-        CommonModule.主题颜色 = -884194;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -884194;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮4$被单击() {
-        CommonModule.主题颜色 = -8734922;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -8734922;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮5$被单击() {
-        CommonModule.主题颜色 = -15285684;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -15285684;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮6$被单击() {
-        CommonModule.主题颜色 = -12991044;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -12991044;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮7$被单击() {
-        CommonModule.主题颜色 = -15292478;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -15292478;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮8$被单击() {
-        CommonModule.主题颜色 = -13924637;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -13924637;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮9$被单击() {
-        CommonModule.主题颜色 = -12627531;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -12627531;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮10$被单击() {
-        CommonModule.主题颜色 = -6543183;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -6543183;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮11$被单击() {
-        CommonModule.主题颜色 = -3397745;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -3397745;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     public void 按钮12$被单击() {
-        CommonModule.主题颜色 = -15198184;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -15198184;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     /**
@@ -270,17 +270,17 @@ public class ThemeWindow extends u7a97u53e3Impl {
      * the value 主题颜色操作 paints on it.
      */
     public void 按钮13$被单击() {
-        CommonModule.主题颜色 = -12692813;
-        this.清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
-        this.ok沉浸工具1.开启沉浸模式(CommonModule.主题颜色);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(CommonModule.主题颜色));
+        u516cu7528u6a21u5757.主题颜色 = -12692813;
+        this.清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
+        this.ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.主题颜色));
     }
 
     /**
      * Initializes this window's own properties before $define, so those defaults are in place
      * before $define sets title, background, layout and scrolling through 窗口7.
      */
-    public ThemeWindow() {
+    public u7a97u53e37() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class AdminHomeWindow extends u7a97u53e3Impl {
+public class u7a97u53e33 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口3;
     @SimpleDataElement
@@ -144,9 +144,9 @@ public class AdminHomeWindow extends u7a97u53e3Impl {
     public void 清明_标题栏1$菜单被单击(String 菜单名称) {
         String s;
         if (菜单名称.equals("联系客服")) {
-            // s is the chat address from the literal with CommonModule.客服 appended as the uin
+            // s is the chat address from the literal with u516cu7528u6a21u5757.客服 appended as the uin
             // value. For example, 客服 "12345" ends the address with uin=12345.
-            s = "http://wpa.qq.com/msgrd?v=3&uin=" + CommonModule.客服;
+            s = "http://wpa.qq.com/msgrd?v=3&uin=" + u516cu7528u6a21u5757.客服;
             // The address plus "&site=qq&menu=yes" is turned into UTF-8 bytes, then Base64, and
             // placed after url_prefix=. The mqqapi address thus carries the web address in encoded
             // form, not as raw query text. Changing the charset or the suffix changes the encoded
@@ -162,11 +162,11 @@ public class AdminHomeWindow extends u7a97u53e3Impl {
 
     /**
      * Runs on every switch to this window, not only the first. The theme color from
-     * CommonModule.主题颜色 is applied again and the statistics are fetched again each time the window
+     * u516cu7528u6a21u5757.主题颜色 is applied again and the statistics are fetched again each time the window
      * is shown.
      */
     public void 窗口3$切换完毕() {
-        清明_标题栏1.设置背景颜色(CommonModule.主题颜色);
+        清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
         基本信息();
     }
 
@@ -189,13 +189,13 @@ public class AdminHomeWindow extends u7a97u53e3Impl {
 
     /**
      * Shows the progress dialog, then starts the asynchronous request; the dialog stays up until
-     * 多线程1$取网页源码完毕 runs. CommonModule.网站 is joined directly to the path, so it must end with a
+     * 多线程1$取网页源码完毕 runs. u516cu7528u6a21u5757.网站 is joined directly to the path, so it must end with a
      * slash for the request to reach admin/ajax.php. Called from 切换完毕, from the refresh icon and
      * from the empty-reply retry.
      */
     public void 基本信息() {
         u5bf9u8bddu6846u7c7b.显示进度对话框("\u83b7\u53d6\u4e2d");
-        多线程1.开始取网页源码(CommonModule.网站 + "admin/ajax.php?act=getcount", "utf-8");
+        多线程1.开始取网页源码(u516cu7528u6a21u5757.网站 + "admin/ajax.php?act=getcount", "utf-8");
     }
 
     /**
@@ -255,8 +255,8 @@ public class AdminHomeWindow extends u7a97u53e3Impl {
      * The window's properties are initialized before $define builds the children, which all take
      * 窗口3 (this) as parent.
      */
-    public AdminHomeWindow() {
-        Objects.initializeProperties(AdminHomeWindow.this);
+    public u7a97u53e33() {
+        Objects.initializeProperties(u7a97u53e33.this);
         $define();
     }
 
@@ -1164,13 +1164,13 @@ public class AdminHomeWindow extends u7a97u53e3Impl {
         // the part after $ in a handler method, e.g. "多线程1" and "取网页源码完毕" for 多线程1$取网页源码完毕.
         // Registration comes before the 创建完毕 calls below; moving it after them could let
         // 窗口3.创建完毕() run with no handler registered.
-        EventDispatcher.registerEvent(AdminHomeWindow.this, "清明_标题栏1", "工具图标1被单击");
-        EventDispatcher.registerEvent(AdminHomeWindow.this, "窗口3", "切换完毕");
-        EventDispatcher.registerEvent(AdminHomeWindow.this, "窗口3", "创建完毕");
-        EventDispatcher.registerEvent(AdminHomeWindow.this, "清明_标题栏1", "返回被单击");
-        EventDispatcher.registerEvent(AdminHomeWindow.this, "窗口3", "按下某键");
-        EventDispatcher.registerEvent(AdminHomeWindow.this, "多线程1", "取网页源码完毕");
-        EventDispatcher.registerEvent(AdminHomeWindow.this, "清明_标题栏1", "菜单被单击");
+        EventDispatcher.registerEvent(u7a97u53e33.this, "清明_标题栏1", "工具图标1被单击");
+        EventDispatcher.registerEvent(u7a97u53e33.this, "窗口3", "切换完毕");
+        EventDispatcher.registerEvent(u7a97u53e33.this, "窗口3", "创建完毕");
+        EventDispatcher.registerEvent(u7a97u53e33.this, "清明_标题栏1", "返回被单击");
+        EventDispatcher.registerEvent(u7a97u53e33.this, "窗口3", "按下某键");
+        EventDispatcher.registerEvent(u7a97u53e33.this, "多线程1", "取网页源码完毕");
+        EventDispatcher.registerEvent(u7a97u53e33.this, "清明_标题栏1", "菜单被单击");
         // The 创建完毕 calls follow the creation order in $define, including 标签23 before 标签22.
         窗口3.创建完毕();
         多线程1.创建完毕();
