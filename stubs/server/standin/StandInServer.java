@@ -241,6 +241,9 @@ public final class StandInServer {
 
     private Answer site(String path, Map<String, String> p, String body, Session s) {
         String act = p.getOrDefault("act", "");
+        if (!act.isEmpty() && ("," + get("site.down", "") + ",").contains("," + act + ",")) {
+            return new Answer(500, "text/plain; charset=utf-8", "500 site error".getBytes(StandardCharsets.UTF_8));
+        }
         switch (path) {
             case "/": case "/index.php":
                 return page(get("site.name"), "欢迎光临" + get("site.name") + "，客服QQ：" + get("site.kfqq"));

@@ -10,10 +10,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.android.Host;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,23 +32,59 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppDriver {
     protected static StandInServer server;
+    private static StandInServer changed;
     protected MainActivity activity;
+
+    /** A new start: no queued answers, no cookies from an earlier run. */
+    @Before
+    public void fresh() {
+        u5bf9u8bddu6846u7c7b.answers.clear();
+        u7f51u7edcu64cdu4f5c.cookies = "";
+    }
+
+    @After
+    public void back() {
+        if (changed != null) {
+            changed.stop();
+            changed = null;
+            StandInServer.useAsProxy(server());
+        }
+    }
+
+    /** The stand-in answers from its data file with these lines ("key=value") put over it. */
+    protected static void useData(String... lines) {
+        Path data = Paths.get("stubs/server/standin/data.properties");
+        try {
+            StringBuilder b = new StringBuilder(Files.readString(data));
+            b.append("\napp.apk=").append(data.toAbsolutePath().getParent().resolve("update.apk")).append('\n');
+            for (String l : lines) {
+                b.append(l).append('\n');
+            }
+            Path copy = Files.createTempFile("data", ".properties");
+            Files.writeString(copy, b);
+            changed = StandInServer.start(0, copy);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        StandInServer.useAsProxy(changed);
+    }
 
     protected static StandInServer server() {
         if (server == null) {
             try {
                 server = StandInServer.start(0, Paths.get("stubs/server/standin/data.properties"));
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            StandInServer.useAsProxy(server);
         }
         return server;
     }
 
     /** Starts the launcher Activity: 主窗口 is created and shown. */
     protected MainActivity start() {
-        server();
+        if (changed == null) {
+            StandInServer.useAsProxy(server());
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity;
@@ -111,10 +154,20 @@ public abstract class AppDriver {
     protected String dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d instanceof AlertDialog) {
-            org.robolectric.shadows.ShadowAlertDialog s = shadowOf((AlertDialog) d);
-            return s.getTitle() + "|" + s.getMessage();
+            return shadowOf((AlertDialog) d).getTitle() + "|" + shadowOf((AlertDialog) d).getMessage();
         }
         return "";
+    }
+
+    /** Title and message of every dialog shown so far, in order. */
+    protected List<String> dialogs() {
+        List<String> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog) {
+                out.add(shadowOf((AlertDialog) d).getTitle() + "|" + shadowOf((AlertDialog) d).getMessage());
+            }
+        }
+        return out;
     }
 
     protected boolean ended() {
