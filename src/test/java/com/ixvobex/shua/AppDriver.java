@@ -4,12 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.android.Host;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u6807u9898u680fu7c7bu5e93.u6e05u660e_u6807u9898u680fImpl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.IOException;
@@ -123,6 +130,56 @@ public abstract class AppDriver {
 
     protected boolean showing(String name) {
         return Host.current == Host.windows.get(name);
+    }
+
+    /** The Android view a component shows. */
+    protected static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** Taps a component (button, label, image box, radio) and lets the app answer. */
+    protected void tap(Object component) {
+        view(component).performClick();
+        settle();
+    }
+
+    /** Types into an edit box. */
+    protected static void type(Object editBox, String text) {
+        ((EditText) view(editBox)).setText(text);
+    }
+
+    /** Taps row i of an advanced list box, or the row's button. */
+    protected void tapRow(Object list, int i) {
+        ((u9ad8u7ea7u5217u8868u6846Impl) list).rowView(i).performClick();
+        settle();
+    }
+
+    protected void tapRowButton(Object list, int i) {
+        ((u9ad8u7ea7u5217u8868u6846Impl) list).rowButton(i).performClick();
+        settle();
+    }
+
+    /** Picks the entry with this text from a title bar's menu. */
+    protected void menu(Object titleBar, String entry) {
+        Menu m = ((u6e05u660e_u6807u9898u680fImpl) titleBar).popupMenu().getMenu();
+        for (int i = 0; i < m.size(); i++) {
+            if (m.getItem(i).getTitle().toString().equals(entry)) {
+                m.performIdentifierAction(m.getItem(i).getItemId(), 0);
+            }
+        }
+        settle();
+    }
+
+    /** Presses a key (4 = back). */
+    protected void key(int code) {
+        activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        settle();
+    }
+
+    /** The address of the next Activity the app asked Android to open, null when none. */
+    protected String opened() {
+        Intent i = shadowOf(activity).getNextStartedActivity();
+        return i == null ? null : i.getDataString();
     }
 
     /** The visible texts of the current window, in layout order. */
