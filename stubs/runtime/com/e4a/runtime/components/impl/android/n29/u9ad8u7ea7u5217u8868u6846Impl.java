@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
     private static final class Row {
-        String title, info, button, tag = "";
+        String title, info, asset, button, tag = "";
         LinearLayout view;
         ImageView image;
         TextView titleView, infoView;
@@ -57,6 +57,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return rows.get(i).view;
     }
 
+    /** The asset name row i's image was given (the one thing telling the app's same-looking icons apart). */
+    public String rowImage(int i) {
+        return rows.get(i).asset;
+    }
+
     /** Row i's button (click it to fire 按钮被单击(i)); hidden when its 按钮标题 is "". */
     public Button rowButton(int i) {
         return rows.get(i).buttonView;
@@ -72,6 +77,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         Row r = new Row();
         r.title = 标题;
         r.info = 信息;
+        r.asset = 图片;
         r.button = 按钮标题;
         r.view = new LinearLayout(c);
         r.view.setOrientation(LinearLayout.HORIZONTAL);
