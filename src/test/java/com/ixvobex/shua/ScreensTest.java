@@ -243,7 +243,8 @@ public class ScreensTest extends AppDriver {
         assertEquals(shown, dialogs().size()); // once a run
 
         u5bf9u8bddu6846u7c7b.answers.add(0); // 今日不再提示
-        onSite();
+        onSite(); // 关闭 kept nothing away
+        assertEquals(shown + 1, dialogs().size());
         assertEquals("平台公告|欢迎使用小鱼代刷网，下单前请仔细阅读商品说明！", dialog());
         shown = dialogs().size();
         onSite();
