@@ -57,7 +57,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return rows.get(i).view;
     }
 
-    /** Row i's button (click it to fire 按钮被单击(i)); hidden when its 按钮标题 is "". */
+    /** Row i's button (click it to fire 按钮被单击(i)); shown while 显示按钮 is on, with or without a 按钮标题. */
     public Button rowButton(int i) {
         return rows.get(i).buttonView;
     }
@@ -121,7 +121,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         r.buttonView.setMinimumWidth(0);
         r.buttonView.setMinHeight(0);
         r.buttonView.setMinimumHeight(0);
-        r.buttonView.setVisibility(showButton && !r.button.isEmpty() ? View.VISIBLE : View.GONE);
+        r.buttonView.setVisibility(showButton ? View.VISIBLE : View.GONE);
     }
 
     private void restyle() {
