@@ -162,11 +162,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
    @SimpleDataElement public String cjcid = "";
    @SimpleDataElement public String cjtid = "";
 /**
- * This disables the second radio box and clears the "公告" and "htt" settings, so values from an
- * earlier run are not shown.
+ * This clears the "公告" and "htt" settings, so values from an earlier run are not shown.
  */
 public void 窗口1$创建完毕 (  ){
-单选框2.可用(false);
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告",  StringVariant.getStringVariant(""));
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("htt", StringVariant.getStringVariant(""));
 下拉列表框1.可用(false);
