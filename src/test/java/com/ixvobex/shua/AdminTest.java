@@ -9,22 +9,17 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u6807u9898u680fu7c7bu5e93.u6e05u660e_u6807u9898u680fImpl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
 /** Jobs 12, 17 and 18: the admin login page of 窗口1 with its captcha, and the two dashboards. */
 public class AdminTest extends AppDriver {
-    private static final String CHAT = "mqqapi://forward/url?plg_auth=1&url_prefix=" + Base64.getEncoder().encodeToString(
-            "http://wpa.qq.com/msgrd?v=3&uin=10001&site=qq&menu=yes".getBytes(StandardCharsets.UTF_8));
 
     private u7a97u53e31 page() {
         return (u7a97u53e31) window("窗口1");
@@ -34,19 +29,9 @@ public class AdminTest extends AppDriver {
         return ((ImageView) view(page().验证码图片)).getDrawable();
     }
 
-    private static String shown(Object label) {
-        return ((TextView) view(label)).getText().toString();
-    }
-
     /** How many times the dashboard's "获取中" fetch has shown. */
     private int fetches() {
         return Collections.frequency(dialogs(), "|获取中");
-    }
-
-    /** A person taps only what is enabled. */
-    private void tapEnabled(Object component) {
-        assertTrue(view(component).isEnabled());
-        tap(component);
     }
 
     /** Fills the page and taps 登录 with the captcha the code box's focus loaded. */
@@ -57,15 +42,14 @@ public class AdminTest extends AppDriver {
         if (withCode) {
             view(w.验证码).requestFocus();
             settle();
-            type(w.验证码, server().lastCaptcha());
+            type(w.验证码, site().lastCaptcha());
         }
         tap(w.管理登录);
     }
 
     @Test
     public void mainSiteLoginWithTheCaptchaSavesTheAccountAndOpensTheDashboard() {
-        start();
-        behindLicence();
+        onPage(6);
         u7a97u53e31 w = page();
         assertTrue(w.单选框1.选中());
         view(w.验证码).requestFocus();
@@ -83,35 +67,33 @@ public class AdminTest extends AppDriver {
         type(w.管理员密码, "admin888");
         tap(w.管理登录);
         assertEquals("请先输入验证码！", toast());
-        type(w.验证码, server().lastCaptcha());
+        type(w.验证码, site().lastCaptcha());
         tap(w.管理登录);
         assertTrue(dialogs().contains("|登陆管理中心成功！"));
         assertTrue(showing("窗口3"));
 
-        start();
-        behindLicence();
+        onPage(6);
         assertEquals("admin", page().管理员账号.内容());
         assertEquals("admin888", page().管理员密码.内容());
     }
 
     @Test
     public void aWrongPasswordOrCodeSaysSoAndLoadsANewCaptcha() {
-        start();
-        behindLicence();
+        onPage(6);
         u7a97u53e31 w = page();
         type(w.管理员账号, "admin");
         type(w.管理员密码, "wrong");
         view(w.验证码).requestFocus();
         settle();
         Drawable read = captchaImage();
-        type(w.验证码, server().lastCaptcha());
+        type(w.验证码, site().lastCaptcha());
         tap(w.管理登录);
         assertEquals("用户名或密码不正确！", toast());
         assertNotSame(read, captchaImage());
 
         read = captchaImage();
         type(w.管理员密码, "admin888");
-        type(w.验证码, "9" + server().lastCaptcha());
+        type(w.验证码, "9" + site().lastCaptcha());
         tap(w.管理登录);
         assertEquals("验证码错误！", toast());
         assertNotSame(read, captchaImage());
@@ -121,16 +103,16 @@ public class AdminTest extends AppDriver {
 
     @Test
     public void theDashboardShowsTheSiteFiguresOnEverySwitchAndRefresh() {
-        start();
-        behindLicence();
+        useData(); // the data file's orders alone
+        onPage(6);
         login("admin", "admin888", true);
         u7a97u53e33 d = (u7a97u53e33) window("窗口3");
         long days = ChronoUnit.DAYS.between(LocalDate.parse("2017-05-20"), LocalDate.now());
         // 订单总数, 已处理, 待处理 / 运营天数, 今日订单数, 今日交易额 / 分站总数, 今日新开分站, 今日分站提成 /
         // 分站总提成, 分站总资金, 待处理提现 / 钱包, 微信, 支付宝交易额
-        String[] figures = {shown(d.标签10), shown(d.标签11), shown(d.标签31), shown(d.标签12), shown(d.标签32),
-            shown(d.标签33), shown(d.标签13), shown(d.标签15), shown(d.标签14), shown(d.标签16), shown(d.标签17),
-            shown(d.标签34), shown(d.标签35), shown(d.标签36), shown(d.标签37)};
+        String[] figures = {text(d.标签10), text(d.标签11), text(d.标签31), text(d.标签12), text(d.标签32),
+            text(d.标签33), text(d.标签13), text(d.标签15), text(d.标签14), text(d.标签16), text(d.标签17),
+            text(d.标签34), text(d.标签35), text(d.标签36), text(d.标签37)};
         assertEquals(List.of("5条", "2条", "1条", days + "天", "0条", "0.00元", "2个", "0个", "3.20元",
                 "268.80元", "70.50元", "45.00元", "1.00元", "1.00元", "11.90元"), List.of(figures));
         assertEquals(1, fetches());
@@ -144,7 +126,7 @@ public class AdminTest extends AppDriver {
         login("admin", "admin888", true);
         assertTrue(showing("窗口3"));
         assertEquals(3, fetches());
-        assertEquals("5条", shown(d.标签10));
+        assertEquals("5条", text(d.标签10));
         bar.backButton().performClick();
         settle();
         assertTrue(showing("窗口1"));
@@ -161,12 +143,12 @@ public class AdminTest extends AppDriver {
         start();
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(0xFFE91E63));
         behindLicence();
-        u7a97u53e31 w = page();
-        tapEnabled(w.单选框2);
+        u7a97u53e31 w = page(6);
+        tap(w.单选框2);
         assertFalse(w.单选框1.选中());
-        tapEnabled(w.单选框1);
+        tap(w.单选框1);
         assertFalse(w.单选框2.选中());
-        tapEnabled(w.单选框2);
+        tap(w.单选框2);
         assertTrue(w.单选框2.选中());
 
         login("fenzhan", "fz123456", false);

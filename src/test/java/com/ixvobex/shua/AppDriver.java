@@ -1,9 +1,12 @@
 package com.ixvobex.shua;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -42,11 +45,17 @@ public abstract class AppDriver {
     private static StandInServer changed;
     protected MainActivity activity;
 
-    /** A new start: no queued answers, no cookies from an earlier run. */
+    /** The chat address 联系客服 opens for the site's 客服 10001. */
+    protected static final String CHAT = "mqqapi://forward/url?plg_auth=1&url_prefix="
+            + "aHR0cDovL3dwYS5xcS5jb20vbXNncmQ/dj0zJnVpbj0xMDAwMSZzaXRlPXFxJm1lbnU9eWVz";
+
+    /** A new process: no queued answers, cookies, back press or notice data from an earlier run. */
     @Before
     public void fresh() {
         u5bf9u8bddu6846u7c7b.answers.clear();
         u7f51u7edcu64cdu4f5c.cookies = "";
+        u516cu7528u6a21u5757.启动时间 = 0;
+        u516cu7528u6a21u5757.数据 = "";
     }
 
     @After
@@ -76,7 +85,12 @@ public abstract class AppDriver {
         StandInServer.useAsProxy(changed);
     }
 
-    protected static StandInServer server() {
+    /** The stand-in that answers now. */
+    protected static StandInServer site() {
+        return changed != null ? changed : server();
+    }
+
+    private static StandInServer server() {
         if (server == null) {
             try {
                 server = StandInServer.start(0, Paths.get("stubs/server/standin/data.properties"));
@@ -118,10 +132,30 @@ public abstract class AppDriver {
         settle();
     }
 
-    /** Where the program goes behind the licence check (as 多线程2 does on the licence host's yes). */
+    /**
+     * Where the program goes behind the licence check (as 多线程2 does on the licence host's yes);
+     * the one-second timer has ticked and stopped, as in a licensed run.
+     */
     protected void behindLicence() {
-        ((u4e3bu7a97u53e3) Host.windows.get("主窗口")).获取APP基本信息();
+        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) Host.windows.get("主窗口");
+        main.时钟1.时钟周期(0);
+        main.获取APP基本信息();
         settle();
+    }
+
+    /** Started, behind the licence check, on 窗口1 with the page of tab i shown. */
+    protected u7a97u53e31 onPage(int i) {
+        start();
+        behindLicence();
+        return page(i);
+    }
+
+    /** Taps 窗口1's tab i. */
+    protected u7a97u53e31 page(int i) {
+        u7a97u53e31 w = (u7a97u53e31) window("窗口1");
+        ((u6e05u660e_u6807u9898u680fImpl) w.清明_标题栏1).tab(i).performClick();
+        settle();
+        return w;
     }
 
     protected Object window(String name) {
@@ -137,10 +171,26 @@ public abstract class AppDriver {
         return ((ViewComponent) component).getView();
     }
 
-    /** Taps a component (button, label, image box, radio) and lets the app answer. */
-    protected void tap(Object component) {
-        view(component).performClick();
+    /** The text a component shows. */
+    protected static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    protected static boolean shown(Object component) {
+        return view(component).getVisibility() == View.VISIBLE;
+    }
+
+    /** Taps what a person can tap: shown and enabled; the app answers. */
+    private void tapView(View v) {
+        assertTrue("shown", v.isShown());
+        assertTrue("enabled", v.isEnabled());
+        v.performClick();
         settle();
+    }
+
+    /** Taps a component (button, label, image box, radio). */
+    protected void tap(Object component) {
+        tapView(view(component));
     }
 
     /** Types into an edit box. */
@@ -150,13 +200,16 @@ public abstract class AppDriver {
 
     /** Taps row i of an advanced list box, or the row's button. */
     protected void tapRow(Object list, int i) {
-        ((u9ad8u7ea7u5217u8868u6846Impl) list).rowView(i).performClick();
-        settle();
+        tapView(((u9ad8u7ea7u5217u8868u6846Impl) list).rowView(i));
     }
 
     protected void tapRowButton(Object list, int i) {
-        ((u9ad8u7ea7u5217u8868u6846Impl) list).rowButton(i).performClick();
-        settle();
+        tapView(((u9ad8u7ea7u5217u8868u6846Impl) list).rowButton(i));
+    }
+
+    protected String clipboard() {
+        ClipboardManager c = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return c.hasPrimaryClip() ? c.getPrimaryClip().getItemAt(0).getText().toString() : null;
     }
 
     /** Picks the entry with this text from a title bar's menu. */

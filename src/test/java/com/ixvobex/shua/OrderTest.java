@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u6807u9898u680fu7c7bu5e93.u6e05u660e_u6807u9898u680fImpl;
@@ -19,15 +18,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class OrderTest extends AppDriver {
     /** Opens the 订单查询 page, types the QQ/ID and taps 查询. */
     private u7a97u53e31 query(String qq) {
-        u7a97u53e31 w = (u7a97u53e31) window("窗口1");
-        ((u6e05u660e_u6807u9898u680fImpl) w.清明_标题栏1).tab(1).performClick();
+        u7a97u53e31 w = page(1);
         type(w.查询内容, qq);
         tap(w.查询按钮);
         return w;
-    }
-
-    private static boolean shown(Object component) {
-        return view(component).getVisibility() == View.VISIBLE;
     }
 
     @Test

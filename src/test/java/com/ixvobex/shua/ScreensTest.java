@@ -5,52 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.util.Base64;
 import android.view.View;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
 import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.oku5e95u90e8u5bfcu822au514du8d39u7248Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u6807u9898u680fu7c7bu5e93.u6e05u660e_u6807u9898u680fImpl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs 13, 14, 20 and 21: title bar and back keys, site notices, browser mode, theme colour. */
 public class ScreensTest extends AppDriver {
     private static final String SITE = "http://www.site.example/";
-    private static final String CHAT = "mqqapi://forward/url?plg_auth=1&url_prefix=" + Base64.encodeToString(
-            "http://wpa.qq.com/msgrd?v=3&uin=10001&site=qq&menu=yes".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-
-    /** A new process: no back press remembered, no notice data fetched. */
-    @Before
-    public void newProcess() {
-        u516cu7528u6a21u5757.启动时间 = 0;
-        u516cu7528u6a21u5757.数据 = "";
-    }
-
-    /** Started and behind the licence check; its one-second timer has ticked and stopped, as in a licensed run. */
-    private u7a97u53e31 onSite() {
-        start();
-        ((u4e3bu7a97u53e3) window("主窗口")).时钟1.时钟周期(0);
-        behindLicence();
-        return (u7a97u53e31) window("窗口1");
-    }
 
     /** A component's background colour, whatever its opacity. */
     private static int colour(Object component) {
         return ((ColorDrawable) view(component).getBackground()).getColor() | 0xFF000000;
-    }
-
-    private String clipboard() {
-        ClipboardManager c = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return c.hasPrimaryClip() ? c.getPrimaryClip().getItemAt(0).getText().toString() : null;
     }
 
     /** The site's notice data as the hidden address would give it, then the notices run. */
@@ -62,7 +36,7 @@ public class ScreensTest extends AppDriver {
 
     @Test
     public void titleBarTabsToolIconAndMenu() {
-        u7a97u53e31 w = onSite();
+        u7a97u53e31 w = onPage(0);
         u6e05u660e_u6807u9898u680fImpl bar = (u6e05u660e_u6807u9898u680fImpl) w.清明_标题栏1;
         u6ed1u52a8u9875u9762u6846Impl pager = (u6ed1u52a8u9875u9762u6846Impl) w.滑动页面框1;
         String[] titles = {"商品下单", "订单查询", "我要抽奖", "说说ID", "快手ID", "K歌ID", "管理登录"};
@@ -96,7 +70,7 @@ public class ScreensTest extends AppDriver {
 
     @Test
     public void backOnceWarnsAndTwiceWithinTwoSecondsEnds() {
-        onSite();
+        onPage(0);
         clock(60_000); // the phone has been on a while
         key(4);
         assertEquals("再按一次退出程序", toast());
@@ -111,7 +85,7 @@ public class ScreensTest extends AppDriver {
 
     @Test
     public void aThemeColourIsShownSavedAndUsedByWindow1AndTheNextStart() {
-        u7a97u53e31 w1 = onSite();
+        u7a97u53e31 w1 = onPage(0);
         menu(w1.清明_标题栏1, "主题变色");
         u7a97u53e37 w7 = (u7a97u53e37) window("窗口7");
         Object[] buttons = {w7.按钮1, w7.按钮2, w7.按钮3, w7.按钮4, w7.按钮5, w7.按钮6, w7.按钮7, w7.按钮8, w7.按钮9,
@@ -144,7 +118,7 @@ public class ScreensTest extends AppDriver {
         assertTrue(showing("窗口1"));
         assertEquals(-12627531, colour(w1.清明_标题栏1));
 
-        w1 = onSite();
+        w1 = onPage(0);
         assertEquals(-12627531, u516cu7528u6a21u5757.主题颜色);
         assertEquals(-12627531, colour(w1.清明_标题栏1));
         assertEquals(-12627531, colour(w1.抽奖按钮));
@@ -154,7 +128,7 @@ public class ScreensTest extends AppDriver {
     @Test
     public void browserModeShowsTheSiteWithItsBottomBarAndHandsPaymentsToAndroid() {
         useData("site.appalert=【浏览器】请在浏览器中下单");
-        onSite();
+        onPage(0);
         assertTrue(showing("窗口6"));
         u7a97u53e36 w6 = (u7a97u53e36) window("窗口6");
         u6d4fu89c8u6846Impl browser = (u6d4fu89c8u6846Impl) w6.腾讯X5内核浏览器1;
@@ -191,7 +165,7 @@ public class ScreensTest extends AppDriver {
         key(4);
         assertTrue(ended());
 
-        onSite();
+        onPage(0);
         assertFalse(ended());
         menu(((u7a97u53e36) window("窗口6")).清明_标题栏1, "退出程序");
         assertTrue(ended());
@@ -199,7 +173,7 @@ public class ScreensTest extends AppDriver {
 
     @Test
     public void siteNoticesCopyTextLoadLinksAndPopUpOnlyWhenOpen() {
-        u7a97u53e31 w = onSite();
+        u7a97u53e31 w = onPage(0);
         int shown = dialogs().size();
         notices(w, "{\"jtb\":\"close\",\"jtbmsg\":\"红包口令 666\",\"ggkey\":\"close\",\"ggmsg\":\"今日全场八折\"}");
         assertNull(clipboard());
@@ -220,15 +194,15 @@ public class ScreensTest extends AppDriver {
 
     @Test
     public void anEndingNoticeOrABlacklistedHostEndsTheProgram() {
-        notices(onSite(), "{\"ggkey\":\"end\",\"ggbt\":\"停运公告\",\"ggmsg\":\"本站已停止运营\",\"ggok\":\"退出\"}");
+        notices(onPage(0), "{\"ggkey\":\"end\",\"ggbt\":\"停运公告\",\"ggmsg\":\"本站已停止运营\",\"ggok\":\"退出\"}");
         assertEquals("停运公告|本站已停止运营", dialog());
         assertTrue(ended());
 
-        notices(onSite(), "{\"hmd\":\"www.bad.example|www.site.example\",\"hmdmsg\":\"本站已被拉黑\"}");
+        notices(onPage(0), "{\"hmd\":\"www.bad.example|www.site.example\",\"hmdmsg\":\"本站已被拉黑\"}");
         assertEquals("|本站已被拉黑", dialog());
         assertTrue(ended());
 
-        notices(onSite(), "{\"schmd\":\"app.maker.example\",\"schmdmsg\":\"生成平台已停用\"}");
+        notices(onPage(0), "{\"schmd\":\"app.maker.example\",\"schmdmsg\":\"生成平台已停用\"}");
         assertEquals("|生成平台已停用", dialog());
         assertTrue(ended());
     }
@@ -236,23 +210,23 @@ public class ScreensTest extends AppDriver {
     @Test
     public void theSystemNoticePopsOnceADayUnlessKeptAwayForToday() {
         u5bf9u8bddu6846u7c7b.answers.add(1); // 关闭
-        u7a97u53e31 w = onSite();
+        u7a97u53e31 w = onPage(0);
         assertEquals("平台公告|欢迎使用小鱼代刷网，下单前请仔细阅读商品说明！", dialog());
         int shown = dialogs().size();
         notices(w, "");
         assertEquals(shown, dialogs().size()); // once a run
 
         u5bf9u8bddu6846u7c7b.answers.add(0); // 今日不再提示
-        onSite(); // 关闭 kept nothing away
+        onPage(0); // 关闭 kept nothing away
         assertEquals(shown + 1, dialogs().size());
         assertEquals("平台公告|欢迎使用小鱼代刷网，下单前请仔细阅读商品说明！", dialog());
         shown = dialogs().size();
-        onSite();
+        onPage(0);
         assertEquals(shown, dialogs().size()); // kept away today
 
         String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86_400_000L));
         activity.getSharedPreferences("e4a_settings", Context.MODE_PRIVATE).edit().putString("弹出公告1", yesterday).commit();
-        onSite(); // the next day
+        onPage(0); // the next day
         assertEquals(shown + 1, dialogs().size());
         assertEquals("平台公告|欢迎使用小鱼代刷网，下单前请仔细阅读商品说明！", dialog());
     }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u6807u9898u680fu7c7bu5e93.u6e05u660e_u6807u9898u680fImpl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -34,14 +33,6 @@ public class ShopTest extends AppDriver {
         tapRowButton(w1.高级列表框2, p);
     }
 
-    private static boolean shown(Object component) {
-        return view(component).getVisibility() == View.VISIBLE;
-    }
-
-    private static String text(Object component) {
-        return ((TextView) view(component)).getText().toString();
-    }
-
     private static String hint(Object editBox) {
         return ((EditText) view(editBox)).getHint().toString();
     }
@@ -56,7 +47,7 @@ public class ShopTest extends AppDriver {
     /** Back on 窗口1, the 订单查询 page looks up the orders of this QQ. */
     private void myOrders(String qq) {
         key(4);
-        ((u6e05u660e_u6807u9898u680fImpl) w1.清明_标题栏1).tab(1).performClick();
+        page(1);
         type(w1.查询内容, qq);
         tap(w1.查询按钮);
     }
@@ -220,7 +211,7 @@ public class ShopTest extends AppDriver {
         shop();
         order(0, 1);
         menu(w2.清明_标题栏1, "联系客服");
-        assertEquals("mqqapi://forward/url?plg_auth=1&url_prefix=aHR0cDovL3dwYS5xcS5jb20vbXNncmQ/dj0zJnVpbj0xMDAwMSZzaXRlPXFxJm1lbnU9eWVz", opened());
+        assertEquals(CHAT, opened());
         key(4);
         assertTrue(showing("窗口1"));
         assertFalse(ended());

@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.widget.Spinner;
-import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u6807u9898u680fu7c7bu5e93.u6e05u660e_u6807u9898u680fImpl;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.util.ArrayList;
@@ -24,25 +20,6 @@ public class ToolsTest extends AppDriver {
             "QQ名片赞10个", new String[] {"1", "QQ名片赞"},
             "快手双击100个", new String[] {"4", "快手双击"},
             "QQ空间访问量1000", new String[] {"6", "QQ空间访问量"});
-
-    /** Started, behind the licence, on 窗口1 with the page whose tab is i shown. */
-    private u7a97u53e31 onPage(int i) {
-        start();
-        behindLicence();
-        u7a97u53e31 w = (u7a97u53e31) window("窗口1");
-        ((u6e05u660e_u6807u9898u680fImpl) w.清明_标题栏1).tab(i).performClick();
-        settle();
-        return w;
-    }
-
-    private String clipboard() {
-        ClipboardManager c = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return c.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    private String text(Object editBox) {
-        return ((TextView) view(editBox)).getText().toString();
-    }
 
     private static List<String> rows(Spinner s) {
         List<String> out = new ArrayList<>();
