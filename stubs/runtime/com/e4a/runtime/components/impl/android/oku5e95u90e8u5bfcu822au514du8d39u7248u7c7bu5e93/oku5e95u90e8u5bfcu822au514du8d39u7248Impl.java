@@ -47,10 +47,6 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         return items.get(i).view;
     }
 
-    public int itemCount() {
-        return items.size();
-    }
-
     private static Drawable asset(String name) {
         return Host.image(name != null && name.startsWith("assets://") ? name.substring(9) : name);
     }

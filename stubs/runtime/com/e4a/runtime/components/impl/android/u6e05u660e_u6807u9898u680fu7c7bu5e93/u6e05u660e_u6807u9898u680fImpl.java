@@ -110,10 +110,6 @@ public class u6e05u660e_u6807u9898u680fImpl extends ViewComponent implements u6e
         return tool1;
     }
 
-    public ImageView toolIcon2() {
-        return tool2;
-    }
-
     public TextView menuButton() {
         return menuButton;
     }
