@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 清明_标题栏: a vertical LinearLayout: a top row (back TextView "←", title, tool icons 1 and 2,
  * menu TextView "⋮") and, once a 滑动页面框 is bound, a row of tab TextViews. Clicking: back →
- * 返回被单击; tool icon 1/2 → 工具图标1被单击/工具图标2被单击; tab i → the bound pager shows page i; the
+ * 返回被单击; tool icon 1 → 工具图标1被单击 (icon 2 is shown only); tab i → the bound pager shows page i; the
  * menu button → shows an android.widget.PopupMenu whose item (id = its index) fires 菜单被单击(its text).
  */
 public class u6e05u660e_u6807u9898u680fImpl extends ViewComponent implements u6e05u660e_u6807u9898u680f {
@@ -60,7 +60,6 @@ public class u6e05u660e_u6807u9898u680fImpl extends ViewComponent implements u6e
         tool1 = icon(c);
         tool1.setOnClickListener(v -> fire("工具图标1被单击"));
         tool2 = icon(c);
-        tool2.setOnClickListener(v -> fire("工具图标2被单击"));
         menuButton = text(c, "⋮", 22);
         menuButton.setVisibility(View.GONE);
         menuButton.setOnClickListener(v -> popup.show());
