@@ -126,6 +126,15 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     }
 
     /**
+     * Runs when an entry of the menu set in 窗口7$创建完毕 is chosen; "退出程序" ends the program.
+     */
+    public void 清明_标题栏1$菜单被单击(String 菜单名称) {
+        if (菜单名称.equals("退出程序")) {
+            u5e94u7528u64cdu4f5c.结束程序();
+        }
+    }
+
+    /**
      * Runs on every switch to this window, not once at creation. A color written to
      * u516cu7528u6a21u5757.主题颜色 elsewhere is therefore applied whenever the user comes back here.
      */
@@ -602,6 +611,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮4", "被单击");
         EventDispatcher.registerEvent(this, "按钮13", "被单击");
         EventDispatcher.registerEvent(this, "清明_标题栏1", "返回被单击");
+        EventDispatcher.registerEvent(this, "清明_标题栏1", "菜单被单击");
         EventDispatcher.registerEvent(this, "按钮11", "被单击");
         EventDispatcher.registerEvent(this, "按钮5", "被单击");
         EventDispatcher.registerEvent(this, "窗口7", "创建完毕");

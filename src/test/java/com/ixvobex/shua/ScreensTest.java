@@ -123,6 +123,11 @@ public class ScreensTest extends AppDriver {
         assertEquals(-12627531, colour(w1.清明_标题栏1));
         assertEquals(-12627531, colour(w1.抽奖按钮));
         assertEquals(-12627531, activity.getWindow().getStatusBarColor());
+
+        menu(w1.清明_标题栏1, "主题变色");
+        assertFalse(ended());
+        menu(((u7a97u53e37) window("窗口7")).清明_标题栏1, "退出程序");
+        assertTrue(ended());
     }
 
     @Test
