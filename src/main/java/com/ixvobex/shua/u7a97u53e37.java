@@ -5,7 +5,7 @@
  * applies the shared u516cu7528u6a21u5757.主题颜色 to the title bar and immersion component and paints every
  * button its own fixed color. Clicking a button stores that button's color in u516cu7528u6a21u5757.主题颜色,
  * applies it at once and saves it under "ixvobex999". The back key and the title bar's back action
- * both switch to the window read as "窗口1".
+ * both switch to the window read as "窗口1"; the title bar's menu entry "退出程序" ends the program.
  */
 package com.ixvobex.shua;
 
