@@ -57,6 +57,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.net.URLEncoder;
 
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl{
@@ -425,7 +426,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
     public void 查询按钮$被单击() {
         if (!查询内容.内容().equals("")) {
         	u5bf9u8bddu6846u7c7b.显示进度对话框("查询订单中");
-        	多线程1.开始发送网络数据(u516cu7528u6a21u5757.网站+"ajax.php?act=query", "qq="+查询内容.内容(),"utf-8");
+        	多线程1.开始发送网络数据(u516cu7528u6a21u5757.网站+"ajax.php?act=query", "qq="+URLEncoder.encode(查询内容.内容()),"utf-8");
         }
         else {
             u5e94u7528u64cdu4f5c.弹出提示("请输入需要查询的内容！");
@@ -544,7 +545,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
         if(!快手链接.内容().equals("")){
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(快手链接.内容(),"www.gifshow.com",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
                 u5bf9u8bddu6846u7c7b.显示进度对话框("提取中");
-                多线程5.开始发送网络数据(u516cu7528u6a21u5757.网站+"ajax.php?act=getkuaishou","url="+快手链接.内容(),"utf-8");
+                多线程5.开始发送网络数据(u516cu7528u6a21u5757.网站+"ajax.php?act=getkuaishou","url="+URLEncoder.encode(快手链接.内容()),"utf-8");
             }else{
                 u5e94u7528u64cdu4f5c.弹出提示("输入的链接错误或暂不支持当前链接！\n请直接复制快手链接进行提取！");
             }
@@ -659,7 +660,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
             u5e94u7528u64cdu4f5c.弹出提示("请先输入验证码！");
         }else{
             u5bf9u8bddu6846u7c7b.显示进度对话框("登录中");
-            多线程2.开始发送网络数据(u516cu7528u6a21u5757.网站+"admin/login.php","user="+管理账号+"&pass="+管理密码+"&code="+验证码,"utf-8");
+            多线程2.开始发送网络数据(u516cu7528u6a21u5757.网站+"admin/login.php","user="+URLEncoder.encode(管理账号)+"&pass="+URLEncoder.encode(管理密码)+"&code="+URLEncoder.encode(验证码),"utf-8");
         }
     }
     /**
@@ -695,7 +696,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
             u5e94u7528u64cdu4f5c.弹出提示("请先输入管理员密码！");
         }else{
             u5bf9u8bddu6846u7c7b.显示进度对话框("登录中");
-            多线程3.开始发送网络数据(u516cu7528u6a21u5757.网站+"admin/login.php","user="+管理账号+"&pass="+管理密码,"utf-8");
+            多线程3.开始发送网络数据(u516cu7528u6a21u5757.网站+"admin/login.php","user="+URLEncoder.encode(管理账号)+"&pass="+URLEncoder.encode(管理密码),"utf-8");
         }
     }
 
@@ -815,7 +816,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 	public void 说说按钮$被单击() {
 		if(!说说内容.内容().equals("")) {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("获取中");
-			多线程7.开始取网页源码(u516cu7528u6a21u5757.网站+"ajax.php?act=getshuoshuo&uin="+说说内容.内容(), "utf-8");
+			多线程7.开始取网页源码(u516cu7528u6a21u5757.网站+"ajax.php?act=getshuoshuo&uin="+URLEncoder.encode(说说内容.内容()), "utf-8");
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("请先输入QQ！");
 		}

@@ -38,6 +38,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
+import java.net.URLEncoder;
 
 @SimpleObject
 public class u7a97u53e32 extends u7a97u53e3Impl {
@@ -459,54 +460,54 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
-				postData = postData + "&inputvalue=" + 编辑框1.内容();
-				postData = postData + "&num=" + 编辑框6.内容();
+				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
+				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
 			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
-				postData = postData + "&inputvalue=" + 编辑框1.内容();
-				postData = postData + "&inputvalue2=" + 编辑框2.内容();
-				postData = postData + "&num=" + 编辑框6.内容();
+				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
+				postData = postData + "&inputvalue2=" + URLEncoder.encode(编辑框2.内容());
+				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
 			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
-				postData = postData + "&inputvalue=" + 编辑框1.内容();
-				postData = postData + "&inputvalue2=" + 编辑框2.内容();
-				postData = postData + "&inputvalue3=" + 编辑框3.内容();
-				postData = postData + "&num=" + 编辑框6.内容();
+				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
+				postData = postData + "&inputvalue2=" + URLEncoder.encode(编辑框2.内容());
+				postData = postData + "&inputvalue3=" + URLEncoder.encode(编辑框3.内容());
+				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
 			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
-				postData = postData + "&inputvalue=" + 编辑框1.内容();
-				postData = postData + "&inputvalue2=" + 编辑框2.内容();
-				postData = postData + "&inputvalue3=" + 编辑框3.内容();
-				postData = postData + "&inputvalue4=" + 编辑框4.内容();
-				postData = postData + "&num=" + 编辑框6.内容();
+				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
+				postData = postData + "&inputvalue2=" + URLEncoder.encode(编辑框2.内容());
+				postData = postData + "&inputvalue3=" + URLEncoder.encode(编辑框3.内容());
+				postData = postData + "&inputvalue4=" + URLEncoder.encode(编辑框4.内容());
+				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
 			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
-				postData = postData + "&inputvalue=" + 编辑框1.内容();
-				postData = postData + "&inputvalue2=" + 编辑框2.内容();
-				postData = postData + "&inputvalue3=" + 编辑框3.内容();
-				postData = postData + "&inputvalue4=" + 编辑框4.内容();
-				postData = postData + "&inputvalue5=" + 编辑框5.内容();
-				postData = postData + "&num=" + 编辑框6.内容();
+				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
+				postData = postData + "&inputvalue2=" + URLEncoder.encode(编辑框2.内容());
+				postData = postData + "&inputvalue3=" + URLEncoder.encode(编辑框3.内容());
+				postData = postData + "&inputvalue4=" + URLEncoder.encode(编辑框4.内容());
+				postData = postData + "&inputvalue5=" + URLEncoder.encode(编辑框5.内容());
+				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
 			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
-				postData = postData + "&inputvalue=" + 编辑框1.内容();
-				postData = postData + "&inputvalue2=" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-				postData = postData + "&num=" + 编辑框6.内容();
+				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
+				postData = postData + "&inputvalue2=" + URLEncoder.encode(下拉列表框1.取项目内容(下拉列表框1.现行选中项()));
+				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
 			}

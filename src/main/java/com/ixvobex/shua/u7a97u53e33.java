@@ -35,6 +35,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement
+    public int 重试次数;
+    @SimpleDataElement
     public u6807u7b7e 标签1;
     @SimpleDataElement
     public u6807u7b7e 标签10;
@@ -229,13 +231,18 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             标签35.标题(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "count12", 1) + "元");
             标签36.标题(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "count13", 1) + "元");
             标签37.标题(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "count14", 1) + "元");
-            // Returning here skips the retry below. Every empty reply reopens the progress dialog
-            // and sends the same request again, with no counter, so this repeats until a non-empty
-            // reply arrives.
+            // A shown reply starts the retry count afresh; returning here skips the retry below.
+            重试次数 = 0;
             return;
         }
-        // Empty response: request the statistics again
-        基本信息();
+        // Empty response: request the statistics again, at most three times in a row
+        if (重试次数 < 3) {
+            重试次数++;
+            基本信息();
+        } else {
+            重试次数 = 0;
+            u5e94u7528u64cdu4f5c.弹出提示("获取数据失败,请点击刷新");
+        }
     }
 
     public void 清明_标题栏1$工具图标1被单击() {

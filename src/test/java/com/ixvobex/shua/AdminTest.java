@@ -139,6 +139,19 @@ public class AdminTest extends AppDriver {
     }
 
     @Test
+    public void anEmptyAnswerIsAskedAgainAFewTimesThenTheDashboardSaysSo() {
+        useData("site.down=getcount");
+        onPage(6);
+        login("admin", "admin888", true);
+        assertTrue(showing("窗口3"));
+        assertEquals(4, fetches());
+        assertEquals("获取数据失败,请点击刷新", toast());
+        ((u6e05u660e_u6807u9898u680fImpl) ((u7a97u53e33) window("窗口3")).清明_标题栏1).toolIcon1().performClick();
+        settle();
+        assertEquals(8, fetches());
+    }
+
+    @Test
     public void subSiteLoginNeedsNoCaptchaAndOpensTheSubSiteDashboard() {
         start();
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex999", IntegerVariant.getIntegerVariant(0xFFE91E63));

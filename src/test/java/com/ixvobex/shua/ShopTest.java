@@ -165,6 +165,23 @@ public class ShopTest extends AppDriver {
     }
 
     @Test
+    public void typedTextWithAmpersandsAndEqualsSignsReachesTheSiteAsTyped() {
+        shop();
+        order(0, 2);
+        type(w2.编辑框1, "300005");
+        type(w2.编辑框2, "8a2c1f0e5b7d3a9c4e6f0b12");
+        type(w2.编辑框3, "100");
+        type(w2.编辑框4, "13800000000");
+        type(w2.编辑框5, "说说&评论=都赞+1");
+        u5bf9u8bddu6846u7c7b.answers.add("QQ钱包支付");
+        tap(w2.按钮1);
+        assertTrue(opened().startsWith("http://www.site.example/other/submit.php?type=qqpay&orderid="));
+        myOrders("300005");
+        tapRow(w1.高级列表框3, 0);
+        assertTrue(texts().toString(), texts().contains("300005|8a2c1f0e5b7d3a9c4e6f0b12|100|13800000000|说说&评论=都赞+1"));
+    }
+
+    @Test
     public void aDropdownProductPostsTheChosenItem() {
         shop();
         order(0, 3);
