@@ -103,7 +103,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     /**设置窗口属性,创建组件并注册事件*/
     public void $define()
     {
-        主窗口=(u7a97u53e3) this;
+        主窗口=this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -190,27 +190,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             ok沉浸工具1.开启沉浸模式(-12692813);
         }
         浏览框_模拟访问.允许弹出对话框(false);
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")== null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")== null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")== null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
         }
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")== null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
         }
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口5")== null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new u7a97u53e35());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
         }
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口6")== null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new u7a97u53e36());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
         }
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口7")== null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new u7a97u53e37());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
         }
         友盟统计1.初始化(u516cu7528u6a21u5757.友盟, "Umeng");
         友盟统计1.开始统计("主窗口");
@@ -305,7 +305,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             u516cu7528u6a21u5757.客服 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "kfqq", 1);
             u516cu7528u6a21u5757.系统公告 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "appalert", 1);
         	if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.系统公告, "【浏览器】", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 			}else{
 				多线程5.开始取网页源码(u516cu7528u6a21u5757.网站 + "ajax.php?act=getclass", "utf-8");
 			}
@@ -320,7 +320,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
             if(StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "code", 1)).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
                 u516cu7528u6a21u5757.分类 = 源码;
                 u7cfbu7edfu76f8u5173u7c7b.延时(543);
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             }else {
                 u5bf9u8bddu6846u7c7b.信息框("", "获取分类数据异常,请检查网站", "关闭程序");
                 u5e94u7528u64cdu4f5c.结束程序();

@@ -237,13 +237,13 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("htt", StringVariant.getStringVariant("")
 面板7.添加组件((ViewComponent) 抽奖结果);
 // Page order here fixes the page index, so the titles set below must follow it: 面板7 is page 2
 // ("我要抽奖") and 面板3 is page 3. Moving a page means renumbering its title too.
-滑动页面框1.添加页面2((Object) 面板1);
-滑动页面框1.添加页面2((Object) 面板2);
-滑动页面框1.添加页面2((Object) 面板7);
-滑动页面框1.添加页面2((Object) 面板3);
-滑动页面框1.添加页面2((Object) 面板4);
-滑动页面框1.添加页面2((Object) 面板5);
-滑动页面框1.添加页面2((Object) 面板6);
+滑动页面框1.添加页面2(面板1);
+滑动页面框1.添加页面2(面板2);
+滑动页面框1.添加页面2(面板7);
+滑动页面框1.添加页面2(面板3);
+滑动页面框1.添加页面2(面板4);
+滑动页面框1.添加页面2(面板5);
+滑动页面框1.添加页面2(面板6);
 清明_标题栏1.绑定滑动页面框((ViewComponent) 滑动页面框1);
 清明_标题栏1.设置滑动项目标题(0,"商品下单");
 清明_标题栏1.设置滑动项目标题(1,"订单查询");
@@ -257,8 +257,8 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("htt", StringVariant.getStringVariant("")
 public void 窗口1$切换完毕 (  ){
 //读取保存的主题颜色，未保存时使用默认颜色
 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ixvobex999").cmp(StringVariant.getStringVariant(""))!=0) {
-	u516cu7528u6a21u5757.主题颜色=(int)u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ixvobex999").getInteger() ;
-    ok沉浸工具1.开启沉浸模式((int)u516cu7528u6a21u5757.主题颜色);
+	u516cu7528u6a21u5757.主题颜色=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ixvobex999").getInteger() ;
+    ok沉浸工具1.开启沉浸模式(u516cu7528u6a21u5757.主题颜色);
 } else {
 	u516cu7528u6a21u5757.主题颜色=0xFF3E52B3 ;
 	ok沉浸工具1.开启沉浸模式(0xFF3E52B3);	
@@ -442,7 +442,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
             if (!高级列表框2.取项目按钮标题(项目索引).equals("")) {
             	u516cu7528u6a21u5757.订单数据=高级列表框2.取项目标记(项目索引);
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
             }
         }
         else {
@@ -455,7 +455,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
             if (!高级列表框2.取项目按钮标题(项目索引).equals("")) {
             	u516cu7528u6a21u5757.订单数据=高级列表框2.取项目标记(项目索引);
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
             }
         }
         else {
@@ -527,7 +527,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
      * 取出所有位于左右文本之间的内容
      */
     public String []mid_text(String text,String left_text,String right_text){
-        return (String [])u6b63u5219u8868u8fbeu5f0f.正则匹配(text,"(?<=\\Q"+left_text+"\\E).*?(?=\\Q"+right_text+"\\E)");
+        return u6b63u5219u8868u8fbeu5f0f.正则匹配(text,"(?<=\\Q"+left_text+"\\E).*?(?=\\Q"+right_text+"\\E)");
     }
 
     /**
@@ -676,7 +676,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("管理员账号",StringVariant.getStringVariant(管理员账号.内容()));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("管理员密码",StringVariant.getStringVariant(管理员密码.内容()));
                 u5bf9u8bddu6846u7c7b.信息框("","登陆管理中心成功！","确定");
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
             }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果,"用户名或密码不正确",0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
                 u5e94u7528u64cdu4f5c.弹出提示("用户名或密码不正确！");
                 获取验证码();
@@ -707,7 +707,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 		if (!内容.equals("")) {
 			if(u6587u672cu64cdu4f5c.寻找文本(内容, "登陆管理中心成功", 0)!=-1) {
 				u5bf9u8bddu6846u7c7b.信息框("", "登陆管理中心成功！", "确定");
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 			} else if(u6587u672cu64cdu4f5c.寻找文本(内容, "用户名或密码不正确", 0)!=-1) {
 				u5e94u7528u64cdu4f5c.弹出提示("用户名或密码不正确！");
 				this.获取验证码();
@@ -807,7 +807,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 			u516cu7528u6a21u5757.订单数据 = "{\"tid\":\""+cjtid+u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(代码, "", "data", 1), "{\"tid\":\""+cjtid, ",\"isfaka\"")+"}";
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sp", StringVariant.getStringVariant("抽奖商品"));
 			u5e94u7528u64cdu4f5c.弹出提示("请在此页面完成下单,返回即视为放弃领取！");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.JSON解析(代码, "", "msg", 1));
 		}
@@ -880,7 +880,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 
 	public void 清明_标题栏1$菜单被单击(String 菜单名称) {
 		if(菜单名称.equals("主题变色")){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 		} else if(菜单名称.equals("使用说明")){
 			u5bf9u8bddu6846u7c7b.信息框("使用说明", "\n这么简单应该都会用吧？", "确定");
 		} else if(菜单名称.equals("联系客服")){
@@ -894,7 +894,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 	public void 高级列表框3$表项被单击(int 表项索引) {
 		u516cu7528u6a21u5757.ddid = u7f51u7edcu64cdu4f5c.JSON解析(高级列表框3.取项目标记(表项索引), "", "ddid", 1);
 		u516cu7528u6a21u5757.ddkey = u7f51u7edcu64cdu4f5c.JSON解析(高级列表框3.取项目标记(表项索引), "", "ddkey", 1);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
 	public u7a97u53e31() {
@@ -907,7 +907,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 	public void $define() {
 		// 窗口1 is static. Each run of $define points it at the instance being defined, so any code
 		// that reads 窗口1 sees the form defined most recently.
-		窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-657931);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));

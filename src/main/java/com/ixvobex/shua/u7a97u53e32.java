@@ -176,7 +176,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	public void 窗口2$按下某键(int 键代码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (键代码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口1")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -329,7 +329,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex",(StringVariant.getStringVariant("6")));
 			显示下拉选择();
 			标签2.标题(u6587u672cu64cdu4f5c.子文本替换(inputs, "{" + u6587u672cu64cdu4f5c.取指定文本2(inputs, "{", "}") + "}", "") + "：");
-			数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(inputs,("{") ,("}")),(","));
+			数据 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(inputs,("{") ,("}")),(","));
 			下拉列表框1.清空项目();
 			number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据));
 			if ((IntegerVariant.getIntegerVariant(number)).cmp((ByteVariant.getByteVariant((byte) (1)))) >= 0) {
@@ -343,7 +343,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	}
 
 	public void 数据处理() {
-		数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(inputs,("|"));
+		数据 = u6587u672cu64cdu4f5c.分割文本(inputs,("|"));
 		if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)))).cmp((ByteVariant.getByteVariant((byte) (0)))) == 0) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex",(StringVariant.getStringVariant("1")));
 			显示1个编辑框();
@@ -555,7 +555,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	}
 
 	public void 清明_标题栏1$返回被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(("窗口1")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public u7a97u53e32() {

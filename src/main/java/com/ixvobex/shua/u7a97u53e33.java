@@ -181,10 +181,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public void 窗口3$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4) {
-            // The cast requires 读取窗口 to return a u7a97u53e3 for this name; any other type throws
-            // ClassCastException here.
-            u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31");
-            u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         屏蔽.set(是否屏蔽);
     }
@@ -254,8 +251,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
      * either.
      */
     public void 清明_标题栏1$返回被单击() {
-        u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31");
-        u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     /**
@@ -263,7 +259,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
      * 窗口3 (this) as parent.
      */
     public u7a97u53e33() {
-        Objects.initializeProperties(u7a97u53e33.this);
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -278,7 +274,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // 窗口3 is static, so each construction overwrites it, and every static reference sees the
         // last window built. Events are registered under the name "窗口3", which must match this
         // field.
-        窗口3 = (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -1171,13 +1167,13 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // the part after $ in a handler method, e.g. "多线程1" and "取网页源码完毕" for 多线程1$取网页源码完毕.
         // Registration comes before the 创建完毕 calls below; moving it after them could let
         // 窗口3.创建完毕() run with no handler registered.
-        EventDispatcher.registerEvent(u7a97u53e33.this, "清明_标题栏1", "工具图标1被单击");
-        EventDispatcher.registerEvent(u7a97u53e33.this, "窗口3", "切换完毕");
-        EventDispatcher.registerEvent(u7a97u53e33.this, "窗口3", "创建完毕");
-        EventDispatcher.registerEvent(u7a97u53e33.this, "清明_标题栏1", "返回被单击");
-        EventDispatcher.registerEvent(u7a97u53e33.this, "窗口3", "按下某键");
-        EventDispatcher.registerEvent(u7a97u53e33.this, "多线程1", "取网页源码完毕");
-        EventDispatcher.registerEvent(u7a97u53e33.this, "清明_标题栏1", "菜单被单击");
+        EventDispatcher.registerEvent(this, "清明_标题栏1", "工具图标1被单击");
+        EventDispatcher.registerEvent(this, "窗口3", "切换完毕");
+        EventDispatcher.registerEvent(this, "窗口3", "创建完毕");
+        EventDispatcher.registerEvent(this, "清明_标题栏1", "返回被单击");
+        EventDispatcher.registerEvent(this, "窗口3", "按下某键");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码完毕");
+        EventDispatcher.registerEvent(this, "清明_标题栏1", "菜单被单击");
         // The 创建完毕 calls follow the creation order in $define, including 标签23 before 标签22.
         窗口3.创建完毕();
         多线程1.创建完毕();

@@ -239,7 +239,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		// 窗口4 is static, so each new instance overwrites it, and it always refers to the most
 		// recently constructed window. It must be assigned before any component below, because
 		// each component is constructed with 窗口4.
-		窗口4 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口4 = this;
 		窗口4.标题("E4A");
 		// -1 is 0xFFFFFFFF, an opaque white background.
 		窗口4.背景颜色(-1);

@@ -129,7 +129,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
      * Back from the title bar returns to 窗口1 rather than to whichever window opened this one.
      */
     public void 清明_标题栏1$返回被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     /**
@@ -219,7 +219,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key. It goes to the same 窗口1 as the title-bar back
         // button, so change both together.
         if(键代码==4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         // The block flag is written back with the value it had on entry, so this handler never
         // changes whether the key press is consumed.
@@ -243,7 +243,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     public void $define() {
         // The static field is pointed at this instance, so creating another 窗口5 replaces what
         // every other user of 窗口5 sees.
-        窗口5 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口5 = this;
         窗口5.标题("E4A");
         窗口5.背景颜色(0xFFF5F5F5);
         窗口5.布局(IntegerVariant.getIntegerVariant(4));

@@ -155,7 +155,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public void $define() {
 
         // The static field holds the most recently constructed instance.
-        窗口6 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口6 = this;
         窗口6.标题("E4A");
         窗口6.背景颜色(0xFFFFFFFF);
         窗口6.布局(IntegerVariant.getIntegerVariant(4));

@@ -117,12 +117,11 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     }
 
     /**
-     * Same navigation as the back key in 窗口7$按下某键. The target is looked up by the name "窗口1" and
-     * cast to u7a97u53e3 before switching, so that name must match a window u5e94u7528u64cdu4f5c
-     * can read.
+     * Same navigation as the back key in 窗口7$按下某键. The target is looked up by the name "窗口1", so
+     * that name must match a window u5e94u7528u64cdu4f5c can read.
      */
     public void 清明_标题栏1$返回被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     /**
@@ -179,7 +178,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // 4 is the back key
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         屏蔽.set(屏蔽值);
     }
@@ -301,7 +300,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     public void $define() {
         // From here on, 窗口7 and this are the same object, so the window property calls below
         // configure this instance.
-        窗口7 = (u7a97u53e3) this;
+        窗口7 = this;
         窗口7.标题("E4A");
         窗口7.背景颜色(-1);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
