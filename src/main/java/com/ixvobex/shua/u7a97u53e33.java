@@ -123,10 +123,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     public void 窗口3$创建完毕() {
         // 菜单 has length 2, fixed at the field. A third entry needs the array made larger first, or
         // index 2 throws ArrayIndexOutOfBoundsException.
-        菜单[0] = "\u8054\u7cfb\u5ba2\u670d";
-        菜单[1] = "\u9000\u51fa\u7a0b\u5e8f";
+        菜单[0] = "联系客服";
+        菜单[1] = "退出程序";
         清明_标题栏1.高度(-2);
-        清明_标题栏1.设置标题文本("\u7ba1\u7406\u540e\u53f0 - \u4e3b\u7ad9\u7248");
+        清明_标题栏1.设置标题文本("管理后台 - 主站版");
         清明_标题栏1.设置子标题可视(false);
         // Tool icon 1 acts as refresh; its click handler calls 基本信息.
         清明_标题栏1.设置工具图标1(R.drawable.htt_refresh);
@@ -193,7 +193,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
      * from the empty-reply retry.
      */
     public void 基本信息() {
-        u5bf9u8bddu6846u7c7b.显示进度对话框("\u83b7\u53d6\u4e2d");
+        u5bf9u8bddu6846u7c7b.显示进度对话框("获取中");
         多线程1.开始取网页源码(u516cu7528u6a21u5757.网站 + "admin/ajax.php?act=getcount", "utf-8");
     }
 
@@ -327,7 +327,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签2.标题("\u8ba2\u5355\u603b\u6570");
+            标签2.标题("订单总数");
             // As an ARGB color, 0 has zero alpha, so the picture box behind the label shows
             // through.
             标签2.背景颜色(0);
@@ -351,7 +351,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签3.标题("\u5df2\u5904\u7406\u8ba2\u5355");
+            标签3.标题("已处理订单");
             标签3.背景颜色(0);
             标签3.字体颜色(-16777216);
             标签3.粗体(true);
@@ -373,7 +373,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签4.标题("\u8fd0\u8425\u5929\u6570");
+            标签4.标题("运营天数");
             标签4.背景颜色(0);
             标签4.字体颜色(-16777216);
             标签4.粗体(true);
@@ -395,7 +395,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签5.标题("\u5206\u7ad9\u603b\u6570");
+            标签5.标题("分站总数");
             标签5.背景颜色(0);
             标签5.字体颜色(-16777216);
             标签5.粗体(true);
@@ -417,7 +417,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签6.标题("\u4eca\u65e5\u5206\u7ad9\u63d0\u6210");
+            标签6.标题("今日分站提成");
             标签6.背景颜色(0);
             标签6.字体颜色(-16777216);
             标签6.粗体(true);
@@ -439,7 +439,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签7.标题("\u4eca\u65e5\u65b0\u5f00\u5206\u7ad9");
+            标签7.标题("今日新开分站");
             标签7.背景颜色(0);
             标签7.字体颜色(-16777216);
             标签7.粗体(true);
@@ -461,7 +461,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签8.标题("\u5206\u7ad9\u603b\u63d0\u6210");
+            标签8.标题("分站总提成");
             标签8.背景颜色(0);
             标签8.字体颜色(-16777216);
             标签8.粗体(true);
@@ -483,7 +483,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签9.标题("\u5206\u7ad9\u603b\u8d44\u91d1");
+            标签9.标题("分站总资金");
             标签9.背景颜色(0);
             标签9.字体颜色(-16777216);
             标签9.粗体(true);
@@ -782,7 +782,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签23.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签23.标题("\u5f85\u5904\u7406\u8ba2\u5355");
+            标签23.标题("待处理订单");
             标签23.背景颜色(0);
             标签23.字体颜色(-16777216);
             标签23.粗体(true);
@@ -848,7 +848,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签25.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签25.标题("\u4eca\u65e5\u8ba2\u5355\u6570");
+            标签25.标题("今日订单数");
             标签25.背景颜色(0);
             标签25.字体颜色(-16777216);
             标签25.粗体(true);
@@ -870,7 +870,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签26.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签26.标题("\u4eca\u65e5\u4ea4\u6613\u989d");
+            标签26.标题("今日交易额");
             标签26.背景颜色(0);
             标签26.字体颜色(-16777216);
             标签26.粗体(true);
@@ -892,7 +892,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签27.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签27.标题("\u5f85\u5904\u7406\u63d0\u73b0");
+            标签27.标题("待处理提现");
             标签27.背景颜色(0);
             标签27.字体颜色(-16777216);
             标签27.粗体(true);
@@ -914,7 +914,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签28.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签28.标题("\u94b1\u5305\u4ea4\u6613\u989d");
+            标签28.标题("钱包交易额");
             标签28.背景颜色(0);
             标签28.字体颜色(-16777216);
             标签28.粗体(true);
@@ -936,7 +936,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签29.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签29.标题("\u5fae\u4fe1\u4ea4\u6613\u989d");
+            标签29.标题("微信交易额");
             标签29.背景颜色(0);
             标签29.字体颜色(-16777216);
             标签29.粗体(true);
@@ -958,7 +958,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签30.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签30.标题("\u652f\u4ed8\u5b9d\u4ea4\u6613\u989d");
+            标签30.标题("支付宝交易额");
             标签30.背景颜色(0);
             标签30.字体颜色(-16777216);
             标签30.粗体(true);
@@ -1153,7 +1153,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                     .getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant
                     .getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签1.标题("\u4e3b\u5206\u7ad9\u5747\u4e3a\u6d4b\u8bd5\u7248\uff0c\u6682\u65e0\u529f\u80fd\uff0c\u9700\u8981\u4ec0\u4e48\u529f\u80fd\u8bf7\u53cd\u9988\uff01");
+            标签1.标题("主分站均为测试版，暂无功能，需要什么功能请反馈！");
             标签1.背景颜色(0);
             标签1.字体颜色(-4169728);
             标签1.粗体(false);
