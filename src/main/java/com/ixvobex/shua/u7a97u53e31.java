@@ -72,9 +72,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
    @SimpleDataElement public String[] addtime;
    @SimpleDataElement public String[] con;
    @SimpleDataElement public String[] id;//商品分类
-   @SimpleDataElement public int metering;//商品分类
+   @SimpleDataElement public int 计次;//商品分类
    @SimpleDataElement public String[] name;//商品分类
-   @SimpleDataElement public int number;//商品分类
+   @SimpleDataElement public int 数量;//商品分类
    @SimpleDataElement public oku6c89u6d78u5de5u5177 ok沉浸工具1;
    @SimpleDataElement public String[] price;
    @SimpleDataElement public String[] result;
@@ -156,7 +156,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
    @SimpleDataElement public u9ad8u7ea7u5217u8868u6846 高级列表框3;
    @SimpleDataElement public String[] 菜单 = new String[4];
    @SimpleDataElement public String je = "";
-   @SimpleDataElement public String 状态 = "";
+   @SimpleDataElement public String 状态图标 = "";
    @SimpleDataElement public String 抽奖商品 = "";
    @SimpleDataElement public String token = "";
    @SimpleDataElement public String hashsalt = "";
@@ -293,17 +293,17 @@ public void 处理商品分类 (  ){
 name=mid_text(u516cu7528u6a21u5757.分类,"\"name\":\"","\"");
 id=mid_text(u516cu7528u6a21u5757.分类,"\"cid\":\"","\"");
 //处理分类控件
-number=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name));
+数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name));
 高级列表框1.清空项目();
 // With zero categories the user sees a message and the program ends.
-if(IntegerVariant.getIntegerVariant(number).cmp(ByteVariant.getByteVariant((byte)1))>=0) {
-	// metering runs from 1 to number while the arrays start at 0. For number 3 the indices read
+if(IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte)1))>=0) {
+	// 计次 runs from 1 to 数量 while the arrays start at 0. For 数量 3 the indices read
 	// are 0, 1 and 2.
-	for(metering=1;metering<=number;metering++) {
-	  高级列表框1.添加项目("",u7f16u7801u8f6cu6362u7c7b.UCS2解码(name[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)1)).getInteger() ]),"","htt_jt.png","");
+	for(计次=1;计次<=数量;计次++) {
+	  高级列表框1.添加项目("",u7f16u7801u8f6cu6362u7c7b.UCS2解码(name[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger() ]),"","htt_jt.png","");
 	  // The tag goes on item count-1, which is the item just added, and holds its cid for the
 	  // click handler.
-	  高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),id[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte)1)).getInteger() ]);
+	  高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),id[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger() ]);
 	}
 }else {
     u5bf9u8bddu6846u7c7b.信息框("","商品分类获取失败,请重试","关闭软件");
@@ -342,23 +342,23 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
    	con = mid_text(源码,"\"name\":\"","\"");
    	price=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码,"data","price",3),"\n");
    	tids = mid_text(源码,"{\"tid\":\"",",\"isfaka\"");
-   	number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(con));
+   	数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(con));
        高级列表框2.清空项目();
        高级列表框2.添加项目("", "点此返回商品分类", "", "htt_fh.png", "");
-       if (IntegerVariant.getIntegerVariant(number).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
+       if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
            高级列表框1.可视(false);
            高级列表框2.可视(true);
-           metering = 1;
-           while (metering <= number) {
-       		je = price[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+           计次 = 1;
+           while (计次 <= 数量) {
+       		je = price[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
        		// 价格大于 999 时不显示按钮标题
        		if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(je)).cmp(ShortVariant.getShortVariant((short) 999)) > 0) {
-       			高级列表框2.添加项目("", u7f16u7801u8f6cu6362u7c7b.UCS2解码(con[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]), "", "", "");
+       			高级列表框2.添加项目("", u7f16u7801u8f6cu6362u7c7b.UCS2解码(con[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]), "", "", "");
        		} else {
-       			高级列表框2.添加项目("", u7f16u7801u8f6cu6362u7c7b.UCS2解码(con[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]), "", "", je);
+       			高级列表框2.添加项目("", u7f16u7801u8f6cu6362u7c7b.UCS2解码(con[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]), "", "", je);
        		}
-       		高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "{\"tid\":\""+tids[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"}");
-       		metering=metering+1;
+       		高级列表框2.置项目标记(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "{\"tid\":\""+tids[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"}");
+       		计次=计次+1;
        	}
        }
        else {
@@ -494,26 +494,26 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
         addtime=mid_text(源码,"\"addtime\":\"","\"");
         result=mid_text(源码,"\"result\":",",\"");
         status=mid_text(源码,"\"status\":\"","\"");
-        number=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name));
+        数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name));
         高级列表框3.清空项目();
-        if(IntegerVariant.getIntegerVariant(number).cmp(ByteVariant.getByteVariant((byte) 1))>=0){
+        if(IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 1))>=0){
             高级列表框3.可视(true);
-            for(metering=1;metering<=number;metering++){
-                if(StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 0))==0){
-                    状态="htt_dcl.png";
-                }else if(StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 1))==0){
-                    状态="htt_ok.png";
-                }else if(StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 2))==0){
-                    状态="htt_dcl.png";
-                }else if(StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 3))==0){
-                    状态="htt_yc.png";
+            for(计次=1;计次<=数量;计次++){
+                if(StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 0))==0){
+                    状态图标="htt_dcl.png";
+                }else if(StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 1))==0){
+                    状态图标="htt_ok.png";
+                }else if(StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 2))==0){
+                    状态图标="htt_dcl.png";
+                }else if(StringVariant.getStringVariant(status[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]).cmp(ByteVariant.getByteVariant((byte) 3))==0){
+                    状态图标="htt_yc.png";
                 }
-                if(!result[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()].equals("null")){
-                    高级列表框3.添加项目("",u7f16u7801u8f6cu6362u7c7b.UCS2解码(name[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()])+" * "+value[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"购买时间："+addtime[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"<br>返回信息：<font color=red>"+u7f16u7801u8f6cu6362u7c7b.UCS2解码(result[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()])+"</font>",状态,"");
-                    高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),"{\"ddid\":\""+spid[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"\",\"ddkey\":\""+skey[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"\"}");
+                if(!result[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()].equals("null")){
+                    高级列表框3.添加项目("",u7f16u7801u8f6cu6362u7c7b.UCS2解码(name[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()])+" * "+value[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"购买时间："+addtime[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"<br>返回信息：<font color=red>"+u7f16u7801u8f6cu6362u7c7b.UCS2解码(result[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()])+"</font>",状态图标,"");
+                    高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),"{\"ddid\":\""+spid[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"\",\"ddkey\":\""+skey[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"\"}");
                 }else{
-                    高级列表框3.添加项目("",u7f16u7801u8f6cu6362u7c7b.UCS2解码(name[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()])+" * "+value[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"购买时间："+addtime[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],状态,"");
-                    高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),"{\"ddid\":\""+spid[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"\",\"ddkey\":\""+skey[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"\"}");
+                    高级列表框3.添加项目("",u7f16u7801u8f6cu6362u7c7b.UCS2解码(name[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()])+" * "+value[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],"购买时间："+addtime[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],状态图标,"");
+                    高级列表框3.置项目标记(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),"{\"ddid\":\""+spid[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"\",\"ddkey\":\""+skey[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]+"\"}");
                 }
             }
         }else{
@@ -651,16 +651,16 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
             单选框1.选中(true);
         }
     }
-    public void 主站登录(String 管理账号,String 管理密码,String 验证码) {
+    public void 主站登录(String 管理账号,String 管理密码,String 验证码文本) {
         if(管理账号.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("请先输入管理员账号！");
         }else if(管理密码.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("请先输入管理员密码！");
-        }else if(验证码.equals("")){
+        }else if(验证码文本.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("请先输入验证码！");
         }else{
             u5bf9u8bddu6846u7c7b.显示进度对话框("登录中");
-            多线程2.开始发送网络数据(u516cu7528u6a21u5757.网站+"admin/login.php","user="+URLEncoder.encode(管理账号)+"&pass="+URLEncoder.encode(管理密码)+"&code="+URLEncoder.encode(验证码),"utf-8");
+            多线程2.开始发送网络数据(u516cu7528u6a21u5757.网站+"admin/login.php","user="+URLEncoder.encode(管理账号)+"&pass="+URLEncoder.encode(管理密码)+"&code="+URLEncoder.encode(验证码文本),"utf-8");
         }
     }
     /**
@@ -724,8 +724,8 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 		多线程1.开始取网络文件(u516cu7528u6a21u5757.网站+"admin/code.php?r=0.7180206305945117");
 	}
 
-	public void 多线程1$取网络文件完毕(byte[] t) {
-		验证码图片.载入字节图片(t);
+	public void 多线程1$取网络文件完毕(byte[] 图片字节) {
+		验证码图片.载入字节图片(图片字节);
 	}
 
 	public void 验证码图片$被单击() {
@@ -784,19 +784,19 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 		多线程4.开始发送网络数据(u516cu7528u6a21u5757.网站+"ajax.php?act=gift_stop&r=0.4380742908408939", "hashsalt="+hashsalt+"&"+"token="+token, "utf-8");
 	}
 
-	public void 多线程4$发送网络数据完毕(String 内容1) {
+	public void 多线程4$发送网络数据完毕(String 内容) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		if(StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(内容1, "", "code", 1)).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
-			cjcid = u7f51u7edcu64cdu4f5c.JSON解析(内容1, "", "cid", 1);
-			cjtid = u7f51u7edcu64cdu4f5c.JSON解析(内容1, "", "tid", 1);
-			if(0==u5bf9u8bddu6846u7c7b.信息框2("中奖啦", "\n"+u7f51u7edcu64cdu4f5c.JSON解析(内容1, "", "name", 1), "领取", "放弃")) {
+		if(StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "code", 1)).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
+			cjcid = u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "cid", 1);
+			cjtid = u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "tid", 1);
+			if(0==u5bf9u8bddu6846u7c7b.信息框2("中奖啦", "\n"+u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "name", 1), "领取", "放弃")) {
 				u5bf9u8bddu6846u7c7b.显示进度对话框("获取中奖信息");
 				多线程6.开始取网页源码(u516cu7528u6a21u5757.网站+"ajax.php?act=gettool&cid="+cjcid, "utf-8");
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("已放弃此奖品！");
 			}
 		} else {
-			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.JSON解析(内容1, "", "msg", 1));
+			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.JSON解析(内容, "", "msg", 1));
 		}
 		
 	}
@@ -822,21 +822,21 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 		}
 	}
 
-	public void 多线程7$取网页源码完毕(String 代码1) {
+	public void 多线程7$取网页源码完毕(String 代码) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		if(StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(代码1, "", "code", 1)).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
-			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.JSON解析(代码1, "", "msg", 1));
-			name = this.mid_text(代码1, ",\"conlist\":", "type");
-			tid = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(代码1, "data", "tid", 3), "\n");
-			number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name));
+		if(StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(代码, "", "code", 1)).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
+			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.JSON解析(代码, "", "msg", 1));
+			name = this.mid_text(代码, ",\"conlist\":", "type");
+			tid = u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(代码, "data", "tid", 3), "\n");
+			数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name));
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(name))==u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tid))) {
 				下拉列表框1.清空项目();
 				下拉列表框1.添加项目("请点此选择说说");
-				if(number>=1) {
+				if(数量>=1) {
 					下拉列表框1.可用(true);
-					for(metering=1; metering<=number; metering++) {
-						下拉列表框1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.取指定文本2(name[metering-1], "[{\"con\":\"", "\"")));
-						下拉列表框1.置项目标记(下拉列表框1.取项目数()-1, tid[metering-1]);
+					for(计次=1; 计次<=数量; 计次++) {
+						下拉列表框1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.取指定文本2(name[计次-1], "[{\"con\":\"", "\"")));
+						下拉列表框1.置项目标记(下拉列表框1.取项目数()-1, tid[计次-1]);
 					}
 				} else {
 					下拉列表框1.可用(false);
@@ -848,7 +848,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 			}
 			
 		} else {
-			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.JSON解析(代码1, "", "msg", 1));
+			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.JSON解析(代码, "", "msg", 1));
 		}
 		
 	}

@@ -129,9 +129,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String[] 数据;
 	@SimpleDataElement
-	public int number;
+	public int 选项数;
 	@SimpleDataElement
-	public int metering;
+	public int 计次;
 
 	public void 窗口2$创建完毕() {
 		菜单[0] = "联系客服";
@@ -331,10 +331,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			标签2.标题(u6587u672cu64cdu4f5c.子文本替换(inputs, "{" + u6587u672cu64cdu4f5c.取指定文本2(inputs, "{", "}") + "}", "") + "：");
 			数据 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(inputs,("{") ,("}")),(","));
 			下拉列表框1.清空项目();
-			number = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据));
-			if ((IntegerVariant.getIntegerVariant(number)).cmp((ByteVariant.getByteVariant((byte) (1)))) >= 0) {
-				for (metering = 1; metering <= number; metering++) {
-					下拉列表框1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(数据[IntegerVariant.getIntegerVariant(metering).sub(ByteVariant.getByteVariant((byte) (1))).getInteger()]));
+			选项数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据));
+			if ((IntegerVariant.getIntegerVariant(选项数)).cmp((ByteVariant.getByteVariant((byte) (1)))) >= 0) {
+				for (计次 = 1; 计次 <= 选项数; 计次++) {
+					下拉列表框1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(数据[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) (1))).getInteger()]));
 				}
 			}
 		} else {
@@ -383,14 +383,14 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击() {
-		Variant ixvobex = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("ixvobex"));
-		if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
+		Variant 输入模式 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("ixvobex"));
+		if (输入模式.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
 			if (编辑框1.内容().equals(("") ) ) {
 				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
 			} else {
 				authhashsalt();
 			}
-		} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
 			if (编辑框1.内容().equals(("") ) ) {
 				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
 			} else if (编辑框2.内容().equals(("") ) ) {
@@ -398,7 +398,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			} else {
 				authhashsalt();
 			}
-		} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
 			if (编辑框1.内容().equals(("") ) ) {
 				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
 			} else if (编辑框2.内容().equals(("") ) ) {
@@ -408,7 +408,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			} else {
 				authhashsalt();
 			}
-		} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
 			if (编辑框1.内容().equals(("") ) ) {
 				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
 			} else if (编辑框2.内容().equals(("") ) ) {
@@ -420,7 +420,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			} else {
 				authhashsalt();
 			}
-		} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
 			if (编辑框1.内容().equals(("") ) ) {
 				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
 			} else if (编辑框2.内容().equals(("") ) ) {
@@ -434,7 +434,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			} else {
 				authhashsalt();
 			}
-		} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
 			if (编辑框1.内容().equals(("") ) ) {
 				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
 			} else {
@@ -456,15 +456,15 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	public void 多线程1$取网页源码完毕(String 源码) {
 		if (!源码.equals(("") ) ) {
 			hashsalt = u52a0u5bc6u64cdu4f5c.Authcode解密(u7f51u7edcu64cdu4f5c.JSON解析(源码,("") ,("token"),(1)),("AUTHCODE_KEY_PLACEHOLDER"));
-			final Variant ixvobex = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("ixvobex"));
-			if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
+			final Variant 输入模式 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("ixvobex"));
+			if (输入模式.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
@@ -472,7 +472,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
@@ -481,7 +481,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
@@ -491,7 +491,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
@@ -502,7 +502,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
 				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (ixvobex.cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());

@@ -144,19 +144,17 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
      * the strings stored in 菜单 by 窗口3$创建完毕. A name that matches neither branch does nothing.
      */
     public void 清明_标题栏1$菜单被单击(String 菜单名称) {
-        String s;
         if (菜单名称.equals("联系客服")) {
-            // s is the chat address from the literal with u516cu7528u6a21u5757.客服 appended as the uin
+            // qqUrl is the chat address from the literal with u516cu7528u6a21u5757.客服 appended as the uin
             // value. For example, 客服 "12345" ends the address with uin=12345.
-            s = "http://wpa.qq.com/msgrd?v=3&uin=" + u516cu7528u6a21u5757.客服;
+            String qqUrl = "http://wpa.qq.com/msgrd?v=3&uin=" + u516cu7528u6a21u5757.客服;
             // The address plus "&site=qq&menu=yes" is turned into UTF-8 bytes, then Base64, and
             // placed after url_prefix=. The mqqapi address thus carries the web address in encoded
             // form, not as raw query text. Changing the charset or the suffix changes the encoded
             // value.
-            String s2 = "mqqapi://forward/url?plg_auth=1&url_prefix="
+            u7f51u7edcu64cdu4f5c.打开指定网址("mqqapi://forward/url?plg_auth=1&url_prefix="
                     + u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c
-                    .文本到字节(s + "&site=qq&menu=yes", "utf-8"));
-            u7f51u7edcu64cdu4f5c.打开指定网址(s2);
+                    .文本到字节(qqUrl + "&site=qq&menu=yes", "utf-8")));
         } else if (菜单名称.equals("退出程序")) {
             u5e94u7528u64cdu4f5c.结束程序();
         }

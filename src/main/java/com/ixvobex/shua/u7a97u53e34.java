@@ -614,12 +614,11 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		标签21.字体大小((float)9);
 		标签21.透明度(255);
 		标签21.可视(true);
-		// The local object named _labelImpl22 is stored in 标签23, and the next one goes into 标签22;
-		// only the field names matter. 标签23 is created, and its 创建完毕 called, before 标签22. Keep
-		// both orders in step if these blocks are rearranged.
-		u6807u7b7eImpl _labelImpl22 = new u6807u7b7eImpl(窗口4);
-		Objects.initializeProperties(_labelImpl22);
-		标签23 = (u6807u7b7e)_labelImpl22;
+		// 标签23 is created, and its 创建完毕 called, before 标签22. Keep both orders in step if these
+		// blocks are rearranged.
+		u6807u7b7eImpl _labelImpl23 = new u6807u7b7eImpl(窗口4);
+		Objects.initializeProperties(_labelImpl23);
+		标签23 = (u6807u7b7e)_labelImpl23;
 		标签23.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)0.675)).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签23.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)0.123)).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签23.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)0.300)).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -633,9 +632,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		标签23.字体大小((float)9);
 		标签23.透明度(255);
 		标签23.可视(true);
-		u6807u7b7eImpl _labelImpl23 = new u6807u7b7eImpl(窗口4);
-		Objects.initializeProperties(_labelImpl23);
-		标签22 = (u6807u7b7e)_labelImpl23;
+		u6807u7b7eImpl _labelImpl22 = new u6807u7b7eImpl(窗口4);
+		Objects.initializeProperties(_labelImpl22);
+		标签22 = (u6807u7b7e)_labelImpl22;
 		标签22.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)0.663)).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)0.127)).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签22.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)0.003)).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

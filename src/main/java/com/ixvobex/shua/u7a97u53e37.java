@@ -312,9 +312,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口7);
         Objects.initializeProperties(threadImpl);
         this.多线程1 = (u591au7ebfu7a0b) threadImpl;
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口7);
-        Objects.initializeProperties(buttonImpl);
-        this.按钮1 = (u6309u94ae) buttonImpl;
+        u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(窗口7);
+        Objects.initializeProperties(buttonImpl1);
+        this.按钮1 = (u6309u94ae) buttonImpl1;
         // Horizontal values scale with screen width. On a 1080-pixel-wide screen, left is
         // 0.05×1080 = 54 and width is 0.425×1080 = 459, so the left column ends at 513. The right
         // column starts at 0.525×1080 = 567, leaving 54 between the columns and 54 after 567+459 =
