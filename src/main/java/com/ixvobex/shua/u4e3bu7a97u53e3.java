@@ -372,7 +372,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     }
 
     public void 下载器更新版1$任务进度改变(long id,long 总大小,long 已下载大小){
-        进度 = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(""+ Long.toString(已下载大小), ""+Long.toString(总大小),2))).mul(ByteVariant.getByteVariant((byte)100)).getInteger();
+        进度 = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载大小), Long.toString(总大小),2))).mul(ByteVariant.getByteVariant((byte)100)).getInteger();
         u5bf9u8bddu6846u7c7b.设置进度对话框进度(进度);
         if(IntegerVariant.getIntegerVariant(进度).cmp(ByteVariant.getByteVariant((byte)100)) == 0){
             u5bf9u8bddu6846u7c7b.关闭进度对话框();

@@ -1,4 +1,5 @@
 package com.ixvobex.shua;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -163,7 +164,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
    @SimpleDataElement public String cjcid = "";
    @SimpleDataElement public String cjtid = "";
 /**
- * This clears the "公告" and "htt" settings, so values from an earlier run are not shown.
+ * This clears the "公告" and "htt" settings, so this run shows the notice and reads the remote settings again.
  */
 public void 窗口1$创建完毕 (  ){
 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告",  StringVariant.getStringVariant(""));
@@ -467,7 +468,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键：两秒内连按两次退出程序
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 u516cu7528u6a21u5757.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -781,7 +782,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 	public void 多线程5$取网页源码完毕(String 代码) {
 		hashsalt = u52a0u5bc6u64cdu4f5c.Authcode解密(u7f51u7edcu64cdu4f5c.JSON解析(代码, "", "token", 1), "AUTHCODE_KEY_PLACEHOLDER");
 		u7cfbu7edfu76f8u5173u7c7b.延时(200);
-		多线程4.开始发送网络数据(u516cu7528u6a21u5757.网站+"ajax.php?act=gift_stop&r=0.4380742908408939", "hashsalt="+hashsalt+"&"+"token="+token, "utf-8");
+		多线程4.开始发送网络数据(u516cu7528u6a21u5757.网站+"ajax.php?act=gift_stop&r=0.4380742908408939", "hashsalt="+hashsalt+"&token="+token, "utf-8");
 	}
 
 	public void 多线程4$发送网络数据完毕(String 内容) {
@@ -1905,8 +1906,8 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 		ok沉浸工具1 = (oku6c89u6d78u5de5u5177) ok沉浸工具1Impl;
 		// In each pair, the first string is the component's name spelled exactly as its field, and
 		// the second is the event name. Renaming a field without changing its string here puts the
-		// two out of step. No event is registered here for 查询内容, 说说内容, 管理员账号, 管理员密码, the image
-		// boxes except 验证码图片, the browse boxes, 多特效Dlalog1 or 多线程8 to 多线程15.
+		// two out of step. Components with no line here, such as 查询内容, 说说内容, 管理员账号, 管理员密码, the
+		// image boxes except 验证码图片, the browse boxes, 多特效Dlalog1 and 多线程8 to 多线程15, fire no events.
 		EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");
 		EventDispatcher.registerEvent(this, "高级列表框3", "表项被单击");
 		EventDispatcher.registerEvent(this, "K歌一键清空", "被单击");

@@ -1,5 +1,6 @@
 package com.ixvobex.shua;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -175,7 +176,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	public void 窗口2$按下某键(int 键代码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 		屏蔽.set(屏蔽值);

@@ -1,5 +1,6 @@
 package com.ixvobex.shua;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,14 +172,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's back key. It switches to the window that 读取窗口 returns for the given
+     * The back key switches to the window that 读取窗口 returns for the given
      * name, the same target as the title bar's back button. 屏蔽 is read and written back unchanged,
      * so this handler never changes whether the key's default handling is blocked. Other keys only
      * pass through that round trip.
      */
     public void 窗口3$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         屏蔽.set(是否屏蔽);

@@ -33,8 +33,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u7a97u53e34 extends u7a97u53e3Impl {
 
 	/**
-	 * This static field is set by $define to the instance being built. Other instance members here
-	 * reach the window through it.
+	 * This static field is set by $define to the instance being built. $define reaches the window
+	 * through it.
 	 */
 	@SimpleDataElement
 	public static u7a97u53e3 窗口4;

@@ -1,5 +1,6 @@
 package com.ixvobex.shua;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -216,9 +217,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
     public void 窗口5$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        // Key code 4 is the Android back key. It goes to the same 窗口1 as the title-bar back
+        // The back key goes to the same 窗口1 as the title-bar back
         // button, so change both together.
-        if(键代码==4){
+        if(键代码==KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         // The block flag is written back with the value it had on entry, so this handler never
@@ -254,7 +255,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         u56feu7247u6846Impl 下单商品Impl = new u56feu7247u6846Impl(窗口5);
         Objects.initializeProperties(下单商品Impl);
         下单商品 = (u56feu7247u6846)下单商品Impl;
-        // Left, width and height are fractions of the screen width; tops and heights are fractions
+        // Left and width are fractions of the screen width; tops and heights are fractions
         // of screen height minus status bar. Example: width 1000 and usable height 2000 give left
         // 0, top 0.145×2000 = 290, width 1000, height 0.07×2000 = 140.
         下单商品.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -321,7 +322,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(窗口5);
         Objects.initializeProperties(编辑框2Impl);
         编辑框2 = (u7f16u8f91u6846)编辑框2Impl;
-        // 编辑框2 sits in the 0.222 row under the "订单金额" label and receives the money field. It and
+        // 编辑框2 sits in the 0.222 row beside the "订单金额" label and receives the money field. It and
         // 编辑框3 are disabled, while 编辑框1, 4 and 5 stay enabled.
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -1,5 +1,6 @@
 package com.ixvobex.shua;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -94,13 +95,13 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. A second press within 2000 ms of the stored time ends
-     * the program; otherwise a hint is shown and the time is restored. The 屏蔽 flag is written back
+     * On the back key, a second press within 2000 ms of the stored time ends
+     * the program; otherwise a hint is shown and the time is recorded. The 屏蔽 flag is written back
      * unchanged, so this handler never alters it.
      */
     public void 窗口6$按下某键(int 键代码, final BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - u516cu7528u6a21u5757.启动时间 > 2000) {
                 // 提示
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -171,7 +172,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         清明_标题栏1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_标题栏1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Sizes are fractions of screen height minus status bar. With 1800 px usable, the bar is
-        // about 189 px tall, and the browser at 0.088 starts at about 158 px, under it.
+        // about 189 px tall, and the browser at 0.088 starts at about 158 px, so the two overlap.
         清明_标题栏1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 
         清明_标题栏1.可视(true);

@@ -9,6 +9,7 @@
  */
 package com.ixvobex.shua;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -176,8 +177,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         // The incoming flag value is captured here and written back unchanged at the end. This
         // handler never alters the blocking decision, for the back key or any other key.
         boolean 屏蔽值 = 屏蔽.get();
-        // 4 is the back key
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         屏蔽.set(屏蔽值);
