@@ -150,7 +150,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	public void 窗口2$切换完毕() {
 		清明_标题栏1.设置背景颜色(u516cu7528u6a21u5757.主题颜色);
 		按钮1.背景颜色(u516cu7528u6a21u5757.主题颜色);
-		清明_标题栏1.设置标题文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("sp")).getString());
+		清明_标题栏1.设置标题文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("sp").getString());
 		编辑框1.内容("");
 		编辑框2.内容("");
 		编辑框3.内容("");
@@ -302,40 +302,40 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	// The "ixvobex" setting holds the input mode: 1-5 = number of edit boxes shown, 6 = edit box plus drop-down
 	public void 获取编辑框数据() {
-		tid = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据,("") ,("tid"),(1));
-		price = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据,("") ,("price"),(1));
-		input = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据,("") ,("input"),(1));
-		inputs = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据,("") ,("inputs"),(1));
-		alert = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据,("") ,("alert"),(1));
-		repeat = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据,("") ,("repeat"),(1));
-		multi = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据,("") ,("multi"),(1));
-		if (StringVariant.getStringVariant(multi).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
+		tid = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据, "", "tid", 1);
+		price = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据, "", "price", 1);
+		input = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据, "", "input", 1);
+		inputs = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据, "", "inputs", 1);
+		alert = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据, "", "alert", 1);
+		repeat = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据, "", "repeat", 1);
+		multi = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.订单数据, "", "multi", 1);
+		if (StringVariant.getStringVariant(multi).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			编辑框6.可用(true);
 		} else {
 			编辑框6.可用(false);
 		}
-		if (!input.equals(("") ) ) {
+		if (!input.equals("")) {
 			标签1.标题(input + "：");
 			编辑框1.提示信息("在此输入" + input);
 		} else {
-			标签1.标题(("下单QQ：") );
-			编辑框1.提示信息(("在此输入下单QQ") );
+			标签1.标题("下单QQ：");
+			编辑框1.提示信息("在此输入下单QQ");
 		}
-		if (!alert.equals(("") ) ) {
+		if (!alert.equals("")) {
 			下单提示.加载超文本(alert);
 		} else {
 			下单提示.内容("此商品暂无介绍,请根据提示下单即可！");
 		}
-		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(inputs,("{") ,(0)))).cmp((ByteVariant.getByteVariant((byte) (-1)))) != 0) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex",(StringVariant.getStringVariant("6")));
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(inputs, "{", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex", StringVariant.getStringVariant("6"));
 			显示下拉选择();
 			标签2.标题(u6587u672cu64cdu4f5c.子文本替换(inputs, "{" + u6587u672cu64cdu4f5c.取指定文本2(inputs, "{", "}") + "}", "") + "：");
-			数据 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(inputs,("{") ,("}")),(","));
+			数据 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(inputs, "{", "}"), ",");
 			下拉列表框1.清空项目();
 			选项数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据));
-			if ((IntegerVariant.getIntegerVariant(选项数)).cmp((ByteVariant.getByteVariant((byte) (1)))) >= 0) {
+			if (IntegerVariant.getIntegerVariant(选项数).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0) {
 				for (计次 = 1; 计次 <= 选项数; 计次++) {
-					下拉列表框1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(数据[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) (1))).getInteger()]));
+					下拉列表框1.添加项目(u7f16u7801u8f6cu6362u7c7b.UCS2解码(数据[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]));
 				}
 			}
 		} else {
@@ -344,24 +344,24 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	}
 
 	public void 数据处理() {
-		数据 = u6587u672cu64cdu4f5c.分割文本(inputs,("|"));
-		if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)))).cmp((ByteVariant.getByteVariant((byte) (0)))) == 0) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex",(StringVariant.getStringVariant("1")));
+		数据 = u6587u672cu64cdu4f5c.分割文本(inputs, "|");
+		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex", StringVariant.getStringVariant("1"));
 			显示1个编辑框();
-		} else if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)))).cmp((ByteVariant.getByteVariant((byte) (1)))) == 0) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex",(StringVariant.getStringVariant("2")));
+		} else if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex", StringVariant.getStringVariant("2"));
 			显示2个编辑框();
 			标签2.标题(数据[0] + "：");
 			编辑框2.提示信息("在此输入" + 数据[0]);
-		} else if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)))).cmp((ByteVariant.getByteVariant((byte) (2)))) == 0) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex",(StringVariant.getStringVariant("3")));
+		} else if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex", StringVariant.getStringVariant("3"));
 			显示3个编辑框();
 			标签2.标题(数据[0] + "：");
 			标签3.标题(数据[1] + "：");
 			编辑框2.提示信息("在此输入" + 数据[0]);
 			编辑框3.提示信息("在此输入" + 数据[1]);
-		} else if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)))).cmp((ByteVariant.getByteVariant((byte) (3)))) == 0) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex",(StringVariant.getStringVariant("4")));
+		} else if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex", StringVariant.getStringVariant("4"));
 			显示4个编辑框();
 			标签2.标题(数据[0] + "：");
 			标签3.标题(数据[1] + "：");
@@ -369,8 +369,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 			编辑框2.提示信息("在此输入" + 数据[0]);
 			编辑框3.提示信息("在此输入" + 数据[1]);
 			编辑框4.提示信息("在此输入" + 数据[2]);
-		} else if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)))).cmp((ByteVariant.getByteVariant((byte) (4)))) == 0) {
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex",(StringVariant.getStringVariant("5")));
+		} else if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据))).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ixvobex", StringVariant.getStringVariant("5"));
 			显示5个编辑框();
 			标签2.标题(数据[0] + "：");
 			标签3.标题(数据[1] + "：");
@@ -384,60 +384,60 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击() {
-		Variant 输入模式 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("ixvobex"));
-		if (输入模式.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
-			if (编辑框1.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
+		Variant 输入模式 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ixvobex");
+		if (输入模式.cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+			if (编辑框1.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(), "在此", "请"));
 			} else {
 				authhashsalt();
 			}
-		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
-			if (编辑框1.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
-			} else if (编辑框2.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框2.提示信息(),("在此") ,("请")));
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+			if (编辑框1.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(), "在此", "请"));
+			} else if (编辑框2.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框2.提示信息(), "在此", "请"));
 			} else {
 				authhashsalt();
 			}
-		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
-			if (编辑框1.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
-			} else if (编辑框2.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框2.提示信息(),("在此") ,("请")));
-			} else if (编辑框3.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框3.提示信息(),("在此") ,("请")));
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+			if (编辑框1.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(), "在此", "请"));
+			} else if (编辑框2.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框2.提示信息(), "在此", "请"));
+			} else if (编辑框3.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框3.提示信息(), "在此", "请"));
 			} else {
 				authhashsalt();
 			}
-		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
-			if (编辑框1.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
-			} else if (编辑框2.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框2.提示信息(),("在此") ,("请")));
-			} else if (编辑框3.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框3.提示信息(),("在此") ,("请")));
-			} else if (编辑框4.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框4.提示信息(),("在此") ,("请")));
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+			if (编辑框1.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(), "在此", "请"));
+			} else if (编辑框2.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框2.提示信息(), "在此", "请"));
+			} else if (编辑框3.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框3.提示信息(), "在此", "请"));
+			} else if (编辑框4.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框4.提示信息(), "在此", "请"));
 			} else {
 				authhashsalt();
 			}
-		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
-			if (编辑框1.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
-			} else if (编辑框2.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框2.提示信息(),("在此") ,("请")));
-			} else if (编辑框3.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框3.提示信息(),("在此") ,("请")));
-			} else if (编辑框4.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框4.提示信息(),("在此") ,("请")));
-			} else if (编辑框5.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框5.提示信息(),("在此") ,("请")));
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
+			if (编辑框1.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(), "在此", "请"));
+			} else if (编辑框2.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框2.提示信息(), "在此", "请"));
+			} else if (编辑框3.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框3.提示信息(), "在此", "请"));
+			} else if (编辑框4.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框4.提示信息(), "在此", "请"));
+			} else if (编辑框5.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框5.提示信息(), "在此", "请"));
 			} else {
 				authhashsalt();
 			}
-		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
-			if (编辑框1.内容().equals(("") ) ) {
-				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(),("在此") ,("请")));
+		} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
+			if (编辑框1.内容().equals("")) {
+				u5e94u7528u64cdu4f5c.弹出提示(u6587u672cu64cdu4f5c.子文本替换(编辑框1.提示信息(), "在此", "请"));
 			} else {
 				authhashsalt();
 			}
@@ -445,35 +445,35 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	}
 
 	public void authhashsalt() {
-		u5bf9u8bddu6846u7c7b.显示进度对话框(("正在下单"));
+		u5bf9u8bddu6846u7c7b.显示进度对话框("正在下单");
 		final String url = u516cu7528u6a21u5757.网站 + "api.php?act=token&key=";
 		// Token request key: MD5 of "APP" + site host + "KEY"
-		String key = "APP" + u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.网站,("http://") ,("/"));
+		String key = "APP" + u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.网站, "http://", "/");
 		key = key + "KEY";
-		key = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(key,("utf-8")));
-		多线程1.开始取网页源码(url + key, ("utf-8"));
+		key = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(key, "utf-8"));
+		多线程1.开始取网页源码(url + key, "utf-8");
 	}
 
 	public void 多线程1$取网页源码完毕(String 源码) {
-		if (!源码.equals(("") ) ) {
-			hashsalt = u52a0u5bc6u64cdu4f5c.Authcode解密(u7f51u7edcu64cdu4f5c.JSON解析(源码,("") ,("token"),(1)),("AUTHCODE_KEY_PLACEHOLDER"));
-			final Variant 输入模式 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("ixvobex"));
-			if (输入模式.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
+		if (!源码.equals("")) {
+			hashsalt = u52a0u5bc6u64cdu4f5c.Authcode解密(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "token", 1), "AUTHCODE_KEY_PLACEHOLDER");
+			final Variant 输入模式 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ixvobex");
+			if (输入模式.cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
-				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (2))) == 0) {
+				多线程1.开始发送网络数据(url, postData, "utf-8");
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
 				postData = postData + "&inputvalue2=" + URLEncoder.encode(编辑框2.内容());
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
-				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (3))) == 0) {
+				多线程1.开始发送网络数据(url, postData, "utf-8");
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
@@ -481,8 +481,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 				postData = postData + "&inputvalue3=" + URLEncoder.encode(编辑框3.内容());
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
-				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (4))) == 0) {
+				多线程1.开始发送网络数据(url, postData, "utf-8");
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
@@ -491,8 +491,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 				postData = postData + "&inputvalue4=" + URLEncoder.encode(编辑框4.内容());
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
-				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (5))) == 0) {
+				多线程1.开始发送网络数据(url, postData, "utf-8");
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
@@ -502,29 +502,29 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 				postData = postData + "&inputvalue5=" + URLEncoder.encode(编辑框5.内容());
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
-				多线程1.开始发送网络数据(url, postData, ("utf-8"));
-			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) (6))) == 0) {
+				多线程1.开始发送网络数据(url, postData, "utf-8");
+			} else if (输入模式.cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
 				String url = u516cu7528u6a21u5757.网站 + "ajax.php?act=pay";
 				String postData = "tid=" + tid;
 				postData = postData + "&inputvalue=" + URLEncoder.encode(编辑框1.内容());
 				postData = postData + "&inputvalue2=" + URLEncoder.encode(下拉列表框1.取项目内容(下拉列表框1.现行选中项()));
 				postData = postData + "&num=" + URLEncoder.encode(编辑框6.内容());
 				postData = postData + "&hashsalt=" + hashsalt;
-				多线程1.开始发送网络数据(url, postData, ("utf-8"));
+				多线程1.开始发送网络数据(url, postData, "utf-8");
 			}
 		} else {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
-			u5e94u7528u64cdu4f5c.弹出提示(("验证失败,请重新下单"));
+			u5e94u7528u64cdu4f5c.弹出提示("验证失败,请重新下单");
 		}
 	}
 
 	public void 多线程1$发送网络数据完毕(String 结果) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		if (StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(结果,("") ,("code"),(1))).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-			trade_no = u7f51u7edcu64cdu4f5c.JSON解析(结果,("") ,("trade_no"),(1));
+		if (StringVariant.getStringVariant(u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "code", 1)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			trade_no = u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "trade_no", 1);
 			支付订单();
 		} else {
-			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.JSON解析(结果,("") ,("msg"),(1)));
+			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "msg", 1));
 		}
 	}
 
