@@ -324,7 +324,7 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("sp", StringVariant.getStringVariant(高�
 u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
 // The URL is 网站 joined directly to "ajax.php", so 网站 must end with "/". The cid comes from the
 // item tag set in 处理商品分类.
-多线程1.开始取网页源码(( u516cu7528u6a21u5757.网站+"ajax.php?act=gettool&cid=")+高级列表框1.取项目标记(项目索引), "utf-8");
+多线程1.开始取网页源码(u516cu7528u6a21u5757.网站+"ajax.php?act=gettool&cid="+高级列表框1.取项目标记(项目索引), "utf-8");
 }
 
 
@@ -536,7 +536,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("获取分类中");
      */
     public void 清明_标题栏1$工具图标1被单击() {
         String qq=u516cu7528u6a21u5757.客服;
-        String api="mqqapi://forward/url?plg_auth=1&url_prefix="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(("http://wpa.qq.com/msgrd?v=3&uin="+qq+"&site=qq&menu=yes"),"utf-8"));
+        String api="mqqapi://forward/url?plg_auth=1&url_prefix="+u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("http://wpa.qq.com/msgrd?v=3&uin="+qq+"&site=qq&menu=yes","utf-8"));
         u7f51u7edcu64cdu4f5c.打开指定网址(api);
     }
     /**

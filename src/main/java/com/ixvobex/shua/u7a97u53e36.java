@@ -31,30 +31,30 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class u7a97u53e36 extends u7a97u53e3Impl {
 
-    @SimpleDataElement ()
+    @SimpleDataElement
     public static u7a97u53e3 窗口6;
 
     /**
      * 底部导航免费版
      */
-    @SimpleDataElement ()
+    @SimpleDataElement
     public oku5e95u90e8u5bfcu822au514du8d39u7248 ok底部导航免费版1;
 
-    @SimpleDataElement ()
+    @SimpleDataElement
     public oku6c89u6d78u5de5u5177 ok沉浸工具1;
 
     /**
      * 清明标题栏
      */
-    @SimpleDataElement ()
+    @SimpleDataElement
     public u6e05u660e_u6807u9898u680f 清明_标题栏1;
 
     /**
      * 腾讯X5内核浏览器
      */
-    @SimpleDataElement ()
+    @SimpleDataElement
     public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1;
-    @SimpleDataElement()
+    @SimpleDataElement
     public String[] 菜单 = new String[2];
 
     public void 窗口6$创建完毕() {
