@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 12, 17 and 18: the admin login page of 窗口1 with its captcha, and the two dashboards. */
+/** The admin login page of 窗口1 with its captcha, and the two dashboards. */
 public class AdminTest extends AppDriver {
 
     private u7a97u53e31 page() {

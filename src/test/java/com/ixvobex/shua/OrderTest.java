@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 7 and 19: the order query on 窗口1's 订单查询 page and the order detail in 窗口5. */
+/** The order query on 窗口1's 订单查询 page and the order detail in 窗口5. */
 public class OrderTest extends AppDriver {
     /** Opens the 订单查询 page, types the QQ/ID and taps 查询. */
     private u7a97u53e31 query(String qq) {

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 13, 14, 20 and 21: title bar and back keys, site notices, browser mode, theme colour. */
+/** Title bar and back keys, site notices, browser mode, theme colour. */
 public class ScreensTest extends AppDriver {
     private static final String SITE = "http://www.site.example/";
 

@@ -14,7 +14,7 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 5, 6, 15 and 16: categories, products, the order form, order submit and payment. */
+/** Categories, products, the order form, order submit and payment. */
 public class ShopTest extends AppDriver {
     private u7a97u53e31 w1;
     private u7a97u53e32 w2;

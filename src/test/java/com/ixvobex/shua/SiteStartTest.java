@@ -18,7 +18,7 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2–4: the licence host, the update check, site info and categories. */
+/** The licence host, the update check, site info and categories. */
 public class SiteStartTest extends AppDriver {
     @Test
     public void theLicenceHostRefusesAndTheProgramEnds() {

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8–11 on 窗口1's pages: the lottery, 说说ID, 快手ID and K歌ID. */
+/** 窗口1's tool pages: the lottery, 说说ID, 快手ID and K歌ID. */
 public class ToolsTest extends AppDriver {
     /** The site's gifts: the name the dialog shows → the product (tid, name) it is for. */
     private static final Map<String, String[]> GIFTS = Map.of(
