@@ -164,11 +164,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
 	public void 清明_标题栏1$菜单被单击(String 菜单名称) {
 		if (菜单名称.equals("联系客服")) {
-			String url = "http://wpa.qq.com/msgrd?v=3&uin=" + u516cu7528u6a21u5757.客服;
-			url = url + "&site=qq&menu=yes";
-			url = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(url, "utf-8"));
-			url = "mqqapi://forward/url?plg_auth=1&url_prefix=" + url;
-			u7f51u7edcu64cdu4f5c.打开指定网址(url);
+			String qqUrl = "http://wpa.qq.com/msgrd?v=3&uin=" + u516cu7528u6a21u5757.客服;
+			u7f51u7edcu64cdu4f5c.打开指定网址("mqqapi://forward/url?plg_auth=1&url_prefix=" + u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(qqUrl + "&site=qq&menu=yes", "utf-8")));
 		} else if (菜单名称.equals("退出程序")) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
@@ -541,17 +538,13 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 		项目状态[3] = false;
 		String 支付方式 = u5bf9u8bddu6846u7c7b.单选对话框("支付方式",项目内容,项目状态);
 		if (支付方式.equals("微信支付")) {
-			String url = u516cu7528u6a21u5757.网站 + "other/submit.php?type=wxpay&orderid=";
-			u7f51u7edcu64cdu4f5c.打开指定网址(url + trade_no);
+			u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.网站 + "other/submit.php?type=wxpay&orderid=" + trade_no);
 		} else if (支付方式.equals("QQ钱包支付")) {
-			String url = u516cu7528u6a21u5757.网站 + "other/submit.php?type=qqpay&orderid=";
-			u7f51u7edcu64cdu4f5c.打开指定网址(url + trade_no);
+			u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.网站 + "other/submit.php?type=qqpay&orderid=" + trade_no);
 		} else if (支付方式.equals("支付宝支付")) {
-			String url = u516cu7528u6a21u5757.网站 + "other/submit.php?type=alipay&orderid=";
-			u7f51u7edcu64cdu4f5c.打开指定网址(url + trade_no);
+			u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.网站 + "other/submit.php?type=alipay&orderid=" + trade_no);
 		} else if (支付方式.equals("财付通支付")) {
-			String url = u516cu7528u6a21u5757.网站 + "other/submit.php?type=tenpay&orderid=";
-			u7f51u7edcu64cdu4f5c.打开指定网址(url + trade_no);
+			u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.网站 + "other/submit.php?type=tenpay&orderid=" + trade_no);
 		}
 	}
 
